@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's EatGrassGoal: keeps its mob.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+import net.minecraft.entity.MobEntity;
+
+public class EatGrassGoal extends Goal {
+    private final MobEntity mob;
+
+    public EatGrassGoal(MobEntity mob) {
+        this.mob = mob;
+        func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK, Flag.JUMP));
+    }
+
+    /** shouldExecute: nothing starts by itself in the stand-in. */
+    @Override
+    public boolean func_75250_a() {
+        return false;
+    }
+
+    public MobEntity getMob() {
+        return mob;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's SwimGoal: keeps its mob.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+    private final MobEntity mob;
+
+    public SwimGoal(MobEntity mob) {
+        this.mob = mob;
+        func_220684_a(EnumSet.of(Flag.JUMP));
+    }
+
+    /** shouldExecute: nothing starts by itself in the stand-in. */
+    @Override
+    public boolean func_75250_a() {
+        return false;
+    }
+
+    public MobEntity getMob() {
+        return mob;
+    }
+}

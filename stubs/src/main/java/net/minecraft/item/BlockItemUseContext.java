@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockItemUseContext: the use of a stack to place a block.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockItemUseContext extends ItemUseContext {
+    public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
+        super(world, player, hand, stack, pos, face);
+    }
+}
