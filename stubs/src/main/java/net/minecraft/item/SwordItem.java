@@ -4,7 +4,6 @@ package net.minecraft.item;
 import com.google.common.collect.Multimap;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
@@ -32,26 +31,19 @@ public class SwordItem extends TieredItem {
     /** One point of wear per hit. */
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        stack.func_222118_a(1, attacker, e -> ToolItem.breakInMainHand(e));
+        wear(stack, 1, attacker);
         return true;
     }
 
     /** Two points of wear per block broken. */
     @Override
     public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-        stack.func_222118_a(2, entity, e -> ToolItem.breakInMainHand(e));
+        wear(stack, 2, entity);
         return true;
     }
 
     @Override
     public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-        Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
-        if (slot == EquipmentSlotType.MAINHAND) {
-            map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                    new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION));
-            map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-                    new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-        }
-        return map;
+        return mainHandModifiers(slot, "Weapon modifier", attackDamage, attackSpeed);
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import com.google.common.collect.Multimap;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
@@ -62,32 +61,19 @@ public class ToolItem extends TieredItem {
     /** Two points of wear per hit. */
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        stack.func_222118_a(2, attacker, e -> breakInMainHand(e));
+        wear(stack, 2, attacker);
         return true;
     }
 
     /** One point of wear per block broken. */
     @Override
     public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-        stack.func_222118_a(1, entity, e -> breakInMainHand(e));
+        wear(stack, 1, entity);
         return true;
     }
 
     @Override
     public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-        Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
-        if (slot == EquipmentSlotType.MAINHAND) {
-            map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-                    new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION));
-            map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-                    new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-        }
-        return map;
-    }
-
-    static void breakInMainHand(LivingEntity entity) {
-        if (entity != null) {
-            entity.func_213361_c(EquipmentSlotType.MAINHAND);
-        }
+        return mainHandModifiers(slot, "Tool modifier", attackDamage, attackSpeed);
     }
 }
