@@ -87,14 +87,18 @@ class DraconicToolsTest {
 	/** Breaking a block with the pickaxe, axe or shovel wears it and gives the breaker haste II for 100 ticks. */
 	@Test
 	void breakingGivesHaste() {
+		breakingGivesHaste(List.of(DraconiquePickaxeItem.block, DraconiqueAxeItem.block, DraconiqueShovelItem.block), Blocks.field_150424_aL.func_176223_P(), 100, 1);
+	}
+
+	static void breakingGivesHaste(List<Item> tools, BlockState state, int duration, int amplifier) {
 		World world = World.server(DimensionType.field_223227_a_);
-		for (Item tool : List.of(DraconiquePickaxeItem.block, DraconiqueAxeItem.block, DraconiqueShovelItem.block)) {
+		for (Item tool : tools) {
 			PlayerEntity player = new ServerPlayerEntity(world);
 			ItemStack stack = new ItemStack(tool);
-			assertTrue(tool.func_179218_a(stack, world, Blocks.field_150424_aL.func_176223_P(), BlockPos.field_177992_a, player));
+			assertTrue(tool.func_179218_a(stack, world, state, BlockPos.field_177992_a, player));
 			assertEquals(1, stack.func_77952_i());
 			EffectInstance haste = player.func_70660_b(Effects.field_76422_e);
-			assertEquals(List.of(100, 1), List.of(haste.func_76459_b(), haste.func_76458_c()), tool.toString());
+			assertEquals(List.of(duration, amplifier), List.of(haste.func_76459_b(), haste.func_76458_c()), tool.toString());
 		}
 	}
 }
