@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,7 +28,6 @@ public class JalveNixMod {
 		elements.elements.forEach(element -> element.init(event));
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	private void clientLoad(FMLClientSetupEvent event) {
 		elements.elements.forEach(element -> element.clientLoad(event));
 	}

@@ -2,6 +2,7 @@ package net.jalvenix.world.biome;
 
 import net.jalvenix.JalveNixModElements;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
@@ -28,7 +29,7 @@ public class MontagneobeseBiome extends JalveNixModElements.ModElement {
 	public static class CustomBiome extends Biome {
 		public CustomBiome() {
 			// A cool, high mountain biome.
-			super(new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a(1.0f)
+			super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a(1.0f)
 					.func_205420_b(0.5f).func_205414_c(0.2f).func_205417_d(0.3f).func_205412_a(4159204).func_205413_b(329011).func_205418_a(null));
 			setRegistryName("montagneobese");
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: the builder's values, mutable spawn lists per classification, features per stage.
+// Stand-in for Minecraft's Biome: a builder checked for its parameters, mutable spawn lists per classification, features per stage.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -11,31 +11,19 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-    private final Biome.RainType precipitation;
-    private final Biome.Category category;
-    private final float depth;
-    private final float scale;
-    private final float temperature;
-    private final float downfall;
-    private final int waterColor;
-    private final int waterFogColor;
-    private final String parent;
     private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new LinkedHashMap<>();
     private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new LinkedHashMap<>();
 
+    /** Refuses a builder that lacks any parameter but the parent, as the game does. */
     protected Biome(Biome.Builder builder) {
-        this.precipitation = builder.precipitation;
-        this.category = builder.category;
-        this.depth = builder.depth;
-        this.scale = builder.scale;
-        this.temperature = builder.temperature;
-        this.downfall = builder.downfall;
-        this.waterColor = builder.waterColor;
-        this.waterFogColor = builder.waterFogColor;
-        this.parent = builder.parent;
+        if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
+                || builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
+            throw new IllegalStateException("You are missing parameters to build a proper biome");
     }
 
     /** getSpawns: the mutable spawn list of a classification. */
@@ -62,42 +50,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
         return Collections.unmodifiableMap(features);
     }
 
-    public Biome.RainType getPrecipitation() {
-        return precipitation;
-    }
-
-    public Biome.Category getCategory() {
-        return category;
-    }
-
-    public float getDepth() {
-        return depth;
-    }
-
-    public float getScale() {
-        return scale;
-    }
-
-    public float getDefaultTemperature() {
-        return temperature;
-    }
-
-    public float getDownfall() {
-        return downfall;
-    }
-
-    public int getWaterColor() {
-        return waterColor;
-    }
-
-    public int getWaterFogColor() {
-        return waterFogColor;
-    }
-
-    public String getParent() {
-        return parent;
-    }
-
     @Override
     public String toString() {
         return "Biome{" + getRegistryName() + "}";
@@ -112,17 +64,23 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
     }
 
     public static class Builder {
+        private SurfaceBuilder<?> surfaceBuilder;
         private Biome.RainType precipitation;
         private Biome.Category category;
-        private float depth;
-        private float scale;
-        private float temperature;
-        private float downfall;
-        private int waterColor;
-        private int waterFogColor;
-        private String parent;
+        private Float depth;
+        private Float scale;
+        private Float temperature;
+        private Float downfall;
+        private Integer waterColor;
+        private Integer waterFogColor;
 
         public Builder() {
+        }
+
+        /** surfaceBuilder: the builder with its config. */
+        public <C extends SurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+            this.surfaceBuilder = surfaceBuilder;
+            return this;
         }
 
         /** precipitation */
@@ -175,7 +133,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
         /** parent (null for none) */
         public Biome.Builder func_205418_a(String parent) {
-            this.parent = parent;
             return this;
         }
     }

@@ -4,9 +4,12 @@ package net.minecraft.world.biome;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+
 public class VanillaBiome extends Biome {
-    public VanillaBiome(String name, Biome.Category category, Biome.RainType rain, float temperature) {
-        super(new Biome.Builder().func_205415_a(rain).func_205419_a(category).func_205414_c(temperature)
+    public VanillaBiome(String name) {
+        super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v).func_205415_a(RainType.RAIN)
+                .func_205419_a(Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f)
                 .func_205412_a(4159204).func_205413_b(329011));
         setRegistryName("minecraft:" + name);
     }
@@ -14,18 +17,18 @@ public class VanillaBiome extends Biome {
     /** Fresh instances of the vanilla biomes the mod names (plus forest, which it does not). */
     public static List<Biome> createAll() {
         List<Biome> list = new ArrayList<>();
-        list.add(new VanillaBiome("plains", Category.PLAINS, RainType.RAIN, 0.8f));
-        list.add(new VanillaBiome("mountains", Category.EXTREME_HILLS, RainType.RAIN, 0.2f));
-        list.add(new VanillaBiome("swamp", Category.SWAMP, RainType.RAIN, 0.8f));
-        list.add(new VanillaBiome("mushroom_fields", Category.MUSHROOM, RainType.RAIN, 0.9f));
-        list.add(new VanillaBiome("jungle", Category.JUNGLE, RainType.RAIN, 0.95f));
-        list.add(new VanillaBiome("nether", Category.NETHER, RainType.NONE, 2.0f));
-        list.add(new VanillaBiome("the_end", Category.THEEND, RainType.NONE, 0.5f));
-        list.add(new VanillaBiome("small_end_islands", Category.THEEND, RainType.NONE, 0.5f));
-        list.add(new VanillaBiome("end_midlands", Category.THEEND, RainType.NONE, 0.5f));
-        list.add(new VanillaBiome("end_highlands", Category.THEEND, RainType.NONE, 0.5f));
-        list.add(new VanillaBiome("end_barrens", Category.THEEND, RainType.NONE, 0.5f));
-        list.add(new VanillaBiome("forest", Category.FOREST, RainType.RAIN, 0.7f));
+        list.add(new VanillaBiome("plains"));
+        list.add(new VanillaBiome("mountains"));
+        list.add(new VanillaBiome("swamp"));
+        list.add(new VanillaBiome("mushroom_fields"));
+        list.add(new VanillaBiome("jungle"));
+        list.add(new VanillaBiome("nether"));
+        list.add(new VanillaBiome("the_end"));
+        list.add(new VanillaBiome("small_end_islands"));
+        list.add(new VanillaBiome("end_midlands"));
+        list.add(new VanillaBiome("end_highlands"));
+        list.add(new VanillaBiome("end_barrens"));
+        list.add(new VanillaBiome("forest"));
         return list;
     }
 }
