@@ -101,7 +101,7 @@ class EndBlocksTest {
 		world.func_175656_a(pos.func_177974_f(), Blocks.field_150424_aL.func_176223_P());
 		world.func_175656_a(pos.func_177968_d(), gate.func_206870_a(FenceGateBlock.field_185512_D, Direction.EAST));
 		world.func_175656_a(pos.func_177976_e(), FeuillesDeLEnderBlock.block.func_176223_P());
-		BlockState state = fence.connectedState(world, pos);
+		BlockState state = fence.func_196258_a(new BlockItemUseContext(world, null, Hand.MAIN_HAND, new ItemStack(fence), pos, Direction.UP));
 		assertTrue(state.func_177229_b(FenceBlock.NORTH));
 		assertTrue(state.func_177229_b(FenceBlock.EAST));
 		assertTrue(state.func_177229_b(FenceBlock.SOUTH));

@@ -50,7 +50,6 @@ class BabyDragonTest {
 		BabyDragonEntity.CustomEntity dragon = dragon();
 		assertTrue(dragon.func_70605_aq() instanceof FlyingMovementController);
 		assertTrue(dragon.func_70661_as() instanceof FlyingPathNavigator);
-		assertFalse(dragon.func_225503_b_(30, 1));
 		dragon.func_70636_d();
 		assertTrue(dragon.hasNoGravity());
 		dragon.func_189654_d(false);

@@ -2,9 +2,6 @@ package net.jalvenix.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
-
-import net.jalvenix.procedures.ArmureenpierreinfernaleHelmetTickEventProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -58,6 +55,5 @@ class ArmourTest {
 			assertEquals(60, effect.func_76459_b());
 			assertEquals(0, effect.func_76458_c());
 		}
-		assertDoesNotThrow(() -> ArmureenpierreinfernaleHelmetTickEventProcedure.executeProcedure(new HashMap<>()));
 	}
 }

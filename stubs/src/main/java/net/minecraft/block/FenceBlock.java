@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's FenceBlock: four side flags set by the connection rule func_220111_a.
 package net.minecraft.block;
 
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
@@ -48,8 +49,11 @@ public class FenceBlock extends Block {
         return !func_220073_a(block) && isSideSolid || fence || gate;
     }
 
-    /** The default state with each side set by func_220111_a against the neighbours around pos. */
-    public BlockState connectedState(IBlockReader world, BlockPos pos) {
+    /** getStateForPlacement: each side set by func_220111_a against the neighbours of the placed position. */
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext context) {
+        IBlockReader world = context.func_195991_k();
+        BlockPos pos = context.func_195995_a();
         BlockState result = func_176223_P();
         for (Direction dir : SIDES) {
             BlockPos npos = pos.func_177972_a(dir);

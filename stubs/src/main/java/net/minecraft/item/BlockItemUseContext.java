@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItemUseContext: the use of a stack to place a block.
+// Stand-in for Minecraft's BlockItemUseContext: the use of a stack to place a block; its pos is where the block goes.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
