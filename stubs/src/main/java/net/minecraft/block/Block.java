@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps its properties, its state container and default state.
+// Stand-in for Minecraft's Block: its material, light, harvest rules, state container and default state.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -53,26 +53,9 @@ public class Block extends ForgeRegistryEntry<Block> {
         return defaultState;
     }
 
-    public Block.Properties getProperties() {
-        return properties;
-    }
-
     /** getMaterial */
     public Material func_149688_o(BlockState state) {
         return field_149764_J;
-    }
-
-    public SoundType getSoundType(BlockState state) {
-        return properties.soundType;
-    }
-
-    /** getExplosionResistance */
-    public float func_149638_a() {
-        return properties.resistance;
-    }
-
-    public float getHardness() {
-        return properties.hardness;
     }
 
     public int getLightValue(BlockState state) {
@@ -138,9 +121,6 @@ public class Block extends ForgeRegistryEntry<Block> {
 
     public static class Properties {
         private final Material material;
-        private SoundType soundType = SoundType.field_185851_d;
-        private float hardness;
-        private float resistance;
         private int lightValue;
         private int harvestLevel = -1;
         private ToolType harvestTool;
@@ -157,14 +137,11 @@ public class Block extends ForgeRegistryEntry<Block> {
 
         /** sound */
         public Block.Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         /** hardnessAndResistance */
         public Block.Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = Math.max(0.0f, resistance);
             return this;
         }
 
@@ -198,38 +175,6 @@ public class Block extends ForgeRegistryEntry<Block> {
         public Block.Properties func_226896_b_() {
             this.notSolid = true;
             return this;
-        }
-
-        public Material getMaterial() {
-            return material;
-        }
-
-        public SoundType getSoundType() {
-            return soundType;
-        }
-
-        public float getHardness() {
-            return hardness;
-        }
-
-        public float getResistance() {
-            return resistance;
-        }
-
-        public int getLightValue() {
-            return lightValue;
-        }
-
-        public int getHarvestLevel() {
-            return harvestLevel;
-        }
-
-        public ToolType getHarvestTool() {
-            return harvestTool;
-        }
-
-        public boolean isNotSolid() {
-            return notSolid;
         }
     }
 }

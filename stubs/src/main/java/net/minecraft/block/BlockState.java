@@ -33,11 +33,6 @@ public class BlockState {
         return block.func_149688_o(this);
     }
 
-    /** getValues */
-    public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-        return values;
-    }
-
     /** has */
     public boolean func_196959_b(IProperty<?> property) {
         return values.containsKey(property);
@@ -90,16 +85,6 @@ public class BlockState {
     /** getLightValue */
     public int func_185906_d() {
         return block.getLightValue(this);
-    }
-
-    /** getBlockHardness */
-    public float func_185887_b(IBlockReader reader, BlockPos pos) {
-        return block.getHardness();
-    }
-
-    /** isNormalCube */
-    public boolean func_215686_e(IBlockReader reader, BlockPos pos) {
-        return block.func_220081_d(this, reader, pos);
     }
 
     /** isSolidSide: in the stand-in, every side of a normal cube and no side of anything else. */

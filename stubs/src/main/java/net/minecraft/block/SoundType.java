@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the named sound set of a block (nothing is played).
+// Stand-in for Minecraft's SoundType: a named sound set of a block (nothing is played).
 package net.minecraft.block;
 
 public class SoundType {
@@ -10,25 +10,9 @@ public class SoundType {
     public static final SoundType field_222471_r = new SoundType("field_222471_r", 1.0f, 1.0f); // a 1.14 plant-like set (used by the mod's leaves)
 
     private final String name;
-    private final float volume;
-    private final float pitch;
 
     public SoundType(String name, float volume, float pitch) {
         this.name = name;
-        this.volume = volume;
-        this.pitch = pitch;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public float func_185843_a() { // volume
-        return volume;
-    }
-
-    public float func_185847_b() { // pitch
-        return pitch;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairsBlock: horizontal facing and half, plus the model block state it copies.
+// Stand-in for Minecraft's StairsBlock: horizontal facing and half.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
@@ -15,21 +15,15 @@ public class StairsBlock extends Block {
     public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
     public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
 
-    private final BlockState modelState;
 
     public StairsBlock(BlockState modelState, Block.Properties properties) {
         super(properties);
-        this.modelState = modelState;
         func_180632_j(func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(HALF, Half.BOTTOM));
     }
 
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         builder.func_206894_a(FACING, HALF);
-    }
-
-    public BlockState getModelState() {
-        return modelState;
     }
 
     @Override

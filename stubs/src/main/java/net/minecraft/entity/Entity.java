@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Entity: type, world, position, random, box from the size, alive flag, custom name.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 import net.minecraft.block.BlockState;
@@ -35,7 +32,6 @@ public abstract class Entity {
     private ITextComponent customName;
     private boolean customNameVisible;
     private boolean noGravity;
-    private final List<SoundEvent> playedSounds = new ArrayList<>();
 
     public Entity(EntityType<?> type, World world) {
         this.type = type;
@@ -112,11 +108,6 @@ public abstract class Entity {
         return !removed;
     }
 
-    /** remove */
-    public void func_70106_y() {
-        removed = true;
-    }
-
     /** attackEntityFrom: a plain entity takes no damage. */
     public boolean func_70097_a(DamageSource source, float amount) {
         return false;
@@ -135,11 +126,6 @@ public abstract class Entity {
     /** getCustomName */
     public ITextComponent func_200201_e() {
         return customName;
-    }
-
-    /** hasCustomName */
-    public boolean func_145818_k_() {
-        return customName != null;
     }
 
     /** setCustomNameVisible */
@@ -169,13 +155,8 @@ public abstract class Entity {
         return noGravity;
     }
 
-    /** playSound: nothing is played; the sound is recorded. */
+    /** playSound: nothing is played. */
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-        playedSounds.add(sound);
-    }
-
-    public List<SoundEvent> getPlayedSounds() {
-        return Collections.unmodifiableList(playedSounds);
     }
 
     /** playStepSound */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry: placement type, heightmap and predicate per entity type.
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry: placement type and heightmap per entity type.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -25,12 +25,6 @@ public class EntitySpawnPlacementRegistry {
     public static Heightmap.Type getHeightmapType(EntityType<?> type) {
         Entry e = REGISTRY.get(type);
         return e == null ? null : e.heightmapType;
-    }
-
-    /** null when the type has no registration. */
-    public static IPlacementPredicate<?> getPredicate(EntityType<?> type) {
-        Entry e = REGISTRY.get(type);
-        return e == null ? null : e.predicate;
     }
 
     public static boolean isRegistered(EntityType<?> type) {

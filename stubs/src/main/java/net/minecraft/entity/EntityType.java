@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: keeps factory, client factory, classification, size, fire immunity and tracking.
+// Stand-in for Minecraft's EntityType: keeps factory, size and name.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,26 +8,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
     private final IFactory<T> factory;
-    private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-    private final EntityClassification classification;
     private final float width;
     private final float height;
-    private final boolean immuneToFire;
-    private final int trackingRange;
-    private final int updateInterval;
-    private final boolean velocityUpdates;
     private final String name;
 
     private EntityType(Builder<T> b, String name) {
         this.factory = b.factory;
-        this.customClientFactory = b.customClientFactory;
-        this.classification = b.classification;
         this.width = b.width;
         this.height = b.height;
-        this.immuneToFire = b.immuneToFire;
-        this.trackingRange = b.trackingRange;
-        this.updateInterval = b.updateInterval;
-        this.velocityUpdates = b.velocityUpdates;
         this.name = name;
     }
 
@@ -36,45 +24,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return factory.create(this, world);
     }
 
-    /** Forge: builds the entity on the client through the custom client factory. */
-    public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-        return customClientFactory == null ? null : customClientFactory.apply(packet, world);
-    }
-
-    public IFactory<T> getFactory() {
-        return factory;
-    }
-
-    public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-        return customClientFactory;
-    }
-
-    public EntityClassification getClassification() {
-        return classification;
-    }
-
     public float getWidth() {
         return width;
     }
 
     public float getHeight() {
         return height;
-    }
-
-    public boolean isImmuneToFire() {
-        return immuneToFire;
-    }
-
-    public int getTrackingRange() {
-        return trackingRange;
-    }
-
-    public int getUpdateInterval() {
-        return updateInterval;
-    }
-
-    public boolean shouldReceiveVelocityUpdates() {
-        return velocityUpdates;
     }
 
     /** The id given to build. */
@@ -98,18 +53,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
-        private final EntityClassification classification;
-        private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
         private float width = 0.6F;
         private float height = 1.8F;
-        private boolean immuneToFire;
-        private int trackingRange = 5;
-        private int updateInterval = 3;
-        private boolean velocityUpdates = true;
 
         private Builder(IFactory<T> factory, EntityClassification classification) {
             this.factory = factory;
-            this.classification = classification;
         }
 
         /** create */
@@ -126,27 +74,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
         /** immuneToFire */
         public Builder<T> func_220320_c() {
-            this.immuneToFire = true;
             return this;
         }
 
         public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-            this.velocityUpdates = value;
             return this;
         }
 
         public Builder<T> setTrackingRange(int range) {
-            this.trackingRange = range;
             return this;
         }
 
         public Builder<T> setUpdateInterval(int interval) {
-            this.updateInterval = interval;
             return this;
         }
 
         public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-            this.customClientFactory = factory;
             return this;
         }
 

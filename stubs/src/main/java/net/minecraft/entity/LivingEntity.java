@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
     private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
     private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
     private LivingEntity revengeTarget;
-    private DamageSource lastDamageSource;
 
     /** Registers the attributes (func_110147_ax) and starts at full health, as the game does. */
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -86,15 +85,14 @@ public abstract class LivingEntity extends Entity {
     }
 
     /**
-     * attackEntityFrom: a dead entity takes nothing; otherwise the amount comes off the health,
-     * the source is remembered and a living attacker behind it becomes the revenge target.
+     * attackEntityFrom: a dead entity takes nothing; otherwise the amount comes off the health
+     * and a living attacker behind the source becomes the revenge target.
      */
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (!func_70089_S()) {
             return false;
         }
-        lastDamageSource = source;
         if (source != null && source.func_76346_g() instanceof LivingEntity) {
             revengeTarget = (LivingEntity) source.func_76346_g();
         }
@@ -102,18 +100,9 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
-    public DamageSource getLastDamageSource() {
-        return lastDamageSource;
-    }
-
     /** getRevengeTarget */
     public LivingEntity func_70643_av() {
         return revengeTarget;
-    }
-
-    /** setRevengeTarget */
-    public void func_70604_c(LivingEntity target) {
-        this.revengeTarget = target;
     }
 
     /** getRNG */
@@ -159,11 +148,6 @@ public abstract class LivingEntity extends Entity {
     /** getActivePotionEffect: null when not active. */
     public EffectInstance func_70660_b(Effect effect) {
         return activeEffects.get(effect);
-    }
-
-    /** isPotionActive */
-    public boolean func_70644_a(Effect effect) {
-        return activeEffects.containsKey(effect);
     }
 
     /** getHeldItem: the empty stack when nothing is held. */

@@ -27,7 +27,6 @@ public abstract class MobEntity extends LivingEntity {
     /** experienceValue */
     protected int field_70728_aV;
     private LivingEntity attackTarget;
-    private boolean noAI;
     private boolean persistenceRequired;
 
     /** Registers the goals (func_184651_r) on a server world, as the game does. */
@@ -70,12 +69,6 @@ public abstract class MobEntity extends LivingEntity {
 
     /** setNoAI */
     public void func_94061_f(boolean noAI) {
-        this.noAI = noAI;
-    }
-
-    /** isAIDisabled */
-    public boolean func_175446_cd() {
-        return noAI;
     }
 
     /** enablePersistence */

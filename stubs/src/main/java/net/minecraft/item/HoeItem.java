@@ -14,10 +14,6 @@ public class HoeItem extends TieredItem {
         this.attackSpeed = attackSpeed;
     }
 
-    public float getAttackSpeed() {
-        return attackSpeed;
-    }
-
     /** One point of wear per hit. */
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -27,16 +27,12 @@ public class Item extends ForgeRegistryEntry<Item> {
     protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("item attack speed".getBytes());
 
     private final ItemGroup group;
-    private final int maxStackSize;
     private final int maxDamage;
-    private final Rarity rarity;
     private final Food food;
 
     public Item(Item.Properties properties) {
         this.group = properties.group;
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
-        this.rarity = properties.rarity;
         this.food = properties.food;
     }
 
@@ -50,20 +46,12 @@ public class Item extends ForgeRegistryEntry<Item> {
         return group;
     }
 
-    public int getMaxStackSize() {
-        return maxStackSize;
-    }
-
     public int getMaxDamage() {
         return maxDamage;
     }
 
     public boolean isDamageable() {
         return maxDamage > 0;
-    }
-
-    public Rarity getRarity() {
-        return rarity;
     }
 
     /** isFood */
@@ -150,9 +138,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
     public static class Properties {
         private ItemGroup group;
-        private int maxStackSize = 64;
         private int maxDamage;
-        private Rarity rarity = Rarity.COMMON;
         private Food food;
 
         /** group */
@@ -163,14 +149,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 
         /** maxStackSize */
         public Properties func_200917_a(int size) {
-            this.maxStackSize = size;
             return this;
         }
 
-        /** maxDamage: a damageable item stacks to one. */
+        /** maxDamage */
         public Properties func_200918_c(int damage) {
             this.maxDamage = damage;
-            this.maxStackSize = 1;
             return this;
         }
 
@@ -181,7 +165,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
         /** rarity */
         public Properties func_208103_a(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 

@@ -1,20 +1,13 @@
 // Stand-in for Minecraft's ItemGroup: a creative tab with a label, an icon and a background.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class ItemGroup {
-    /** Every tab made so far, in order. */
-    public static final List<ItemGroup> GROUPS = new ArrayList<>();
-
     private final String label;
     private String backgroundImageName = "items.png";
     private ItemStack icon;
 
     public ItemGroup(String label) {
         this.label = label;
-        GROUPS.add(this);
     }
 
     public String getLabel() {

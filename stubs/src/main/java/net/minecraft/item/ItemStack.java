@@ -47,16 +47,6 @@ public class ItemStack {
         return func_190926_b() ? 0 : count;
     }
 
-    /** setCount */
-    public void func_190920_e(int count) {
-        this.count = count;
-    }
-
-    /** grow */
-    public void func_190917_f(int amount) {
-        this.count += amount;
-    }
-
     /** shrink */
     public void func_190918_g(int amount) {
         this.count -= amount;
@@ -82,11 +72,6 @@ public class ItemStack {
         return !func_190926_b() && item.isDamageable();
     }
 
-    /** getMaxStackSize */
-    public int func_77976_d() {
-        return item.getMaxStackSize();
-    }
-
     /**
      * damageItem: adds the damage; once it reaches the max damage, calls the break callback with
      * the entity, takes one item off the stack and resets the damage.
@@ -101,13 +86,6 @@ public class ItemStack {
             func_190918_g(1);
             damage = 0;
         }
-    }
-
-    /** copy */
-    public ItemStack func_77946_l() {
-        ItemStack copy = new ItemStack(item, count);
-        copy.damage = damage;
-        return copy;
     }
 
     @Override

@@ -3,7 +3,4 @@ package net.minecraft.item;
 
 public final class Items {
     public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft:air"); // air
-
-    private Items() {
-    }
 }

@@ -25,22 +25,6 @@ public class ToolItem extends TieredItem {
         this.attackSpeed = attackSpeed;
     }
 
-    public ToolType getToolType() {
-        return toolType;
-    }
-
-    public float getEfficiency() {
-        return efficiency;
-    }
-
-    public float getAttackDamage() {
-        return attackDamage;
-    }
-
-    public float getAttackSpeed() {
-        return attackSpeed;
-    }
-
     /** The tier's harvest level. */
     public int getHarvestLevel() {
         return func_200891_e().func_200925_d();

@@ -8,10 +8,6 @@ public class ParticleType<T extends IParticleData> {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "ParticleType{" + name + "}";

@@ -4,20 +4,8 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-    private final boolean beneficial;
-    private final int liquidColor;
 
     public Effect(boolean beneficial, int liquidColor) {
-        this.beneficial = beneficial;
-        this.liquidColor = liquidColor;
-    }
-
-    public boolean isBeneficial() {
-        return beneficial;
-    }
-
-    public int getLiquidColor() {
-        return liquidColor;
     }
 
     @Override

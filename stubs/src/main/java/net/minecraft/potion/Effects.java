@@ -12,9 +12,6 @@ public final class Effects {
     /** All of the above, for the registry to start with. */
     public static final List<Effect> VANILLA = List.of(field_76424_c, field_76422_e, field_76428_l, field_76426_n);
 
-    private Effects() {
-    }
-
     private static Effect make(String name, int color) {
         return new Effect(true, color).setRegistryName(name);
     }

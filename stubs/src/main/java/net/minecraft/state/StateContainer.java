@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's StateContainer: an owner's properties and its states, one shared state per value set.
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -18,19 +16,6 @@ public class StateContainer<O, S> {
         this.owner = owner;
         this.properties = Collections.unmodifiableMap(properties);
         this.factory = factory;
-    }
-
-    public O getOwner() {
-        return owner;
-    }
-
-    /** getProperties */
-    public Collection<IProperty<?>> func_177623_d() {
-        return properties.values();
-    }
-
-    public boolean hasProperty(IProperty<?> property) {
-        return properties.get(property.func_177701_a()) == property;
     }
 
     /** getBaseState: every property at its first allowed value. */
@@ -76,10 +61,6 @@ public class StateContainer<O, S> {
         /** create */
         public StateContainer<O, S> func_206893_a(IFactory<O, S> factory) {
             return new StateContainer<>(owner, new LinkedHashMap<>(properties), factory);
-        }
-
-        public Collection<IProperty<?>> getProperties() {
-            return new ArrayList<>(properties.values());
         }
     }
 }

@@ -34,11 +34,6 @@ public class DamageSource {
         return new EntityDamageSource("player", player);
     }
 
-    /** getDamageType */
-    public String func_76355_l() {
-        return field_76373_n;
-    }
-
     /** getImmediateSource: the entity that hit (none here). */
     public Entity func_76364_f() {
         return func_76346_g();

@@ -61,10 +61,6 @@ public enum Direction {
         }
     }
 
-    public String func_176610_l() { // name
-        return name().toLowerCase(java.util.Locale.ROOT);
-    }
-
     public enum Axis {
         X, Y, Z;
 

@@ -15,9 +15,4 @@ public enum Rotation {
             default: return dir;
         }
     }
-
-    /** This turn followed by another. */
-    public Rotation func_185830_a(Rotation other) {
-        return values()[(ordinal() + other.ordinal()) % 4];
-    }
 }

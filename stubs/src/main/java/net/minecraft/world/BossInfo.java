@@ -1,37 +1,13 @@
-// Stand-in for Minecraft's BossInfo: a boss bar's name, colour, overlay and percent.
+// Stand-in for Minecraft's BossInfo: a boss bar's percent.
 package net.minecraft.world;
 
 import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-    private final UUID uniqueId;
-    protected ITextComponent name;
     protected float percent = 1.0F;
-    protected Color color;
-    protected Overlay overlay;
 
     public BossInfo(UUID uniqueId, ITextComponent name, Color color, Overlay overlay) {
-        this.uniqueId = uniqueId;
-        this.name = name;
-        this.color = color;
-        this.overlay = overlay;
-    }
-
-    public UUID getUniqueId() {
-        return uniqueId;
-    }
-
-    public ITextComponent getName() {
-        return name;
-    }
-
-    public Color getColor() {
-        return color;
-    }
-
-    public Overlay getOverlay() {
-        return overlay;
     }
 
     public float getPercent() {

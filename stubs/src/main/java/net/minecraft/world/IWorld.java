@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's IWorld: reads and writes blocks, adds entities, knows its dimension and light.
 package net.minecraft.world;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
@@ -20,10 +18,4 @@ public interface IWorld extends IBlockReader {
 
     /** getLightSubtracted: the light at pos less the given amount, not below 0. */
     int func_226659_b_(BlockPos pos, int amount);
-
-    /** getRandom */
-    Random func_201674_k();
-
-    /** isRemote (client side) */
-    boolean func_201670_d();
 }

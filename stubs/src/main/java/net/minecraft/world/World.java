@@ -2,11 +2,9 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -18,7 +16,6 @@ import net.minecraft.world.dimension.DimensionType;
 
 public class World implements IWorld {
     public final boolean field_72995_K; // isRemote
-    public final Random field_73012_v = new Random(); // rand
     public final Dimension field_73011_w; // dimension
 
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -61,16 +58,6 @@ public class World implements IWorld {
     /** setBlockState with flags 3 */
     public boolean func_175656_a(BlockPos pos, BlockState state) {
         return func_180501_a(pos, state, 3);
-    }
-
-    /** isAirBlock */
-    public boolean func_175623_d(BlockPos pos) {
-        return func_180495_p(pos).func_196958_f();
-    }
-
-    /** Every position holding a block other than air. */
-    public Map<BlockPos, BlockState> getBlocks() {
-        return Collections.unmodifiableMap(blocks);
     }
 
     @Override
@@ -122,16 +109,6 @@ public class World implements IWorld {
     @Override
     public Dimension func_201675_m() {
         return field_73011_w;
-    }
-
-    @Override
-    public Random func_201674_k() {
-        return field_73012_v;
-    }
-
-    @Override
-    public boolean func_201670_d() {
-        return field_72995_K;
     }
 
     public record EntityStateEvent(Entity entity, byte state) {

@@ -21,10 +21,6 @@ public final class ToolType {
         return VALUES.computeIfAbsent(name, ToolType::new);
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

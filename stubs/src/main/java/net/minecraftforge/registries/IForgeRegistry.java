@@ -18,10 +18,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
     @SuppressWarnings("unchecked")
     void registerAll(V... values);
 
-    boolean containsKey(ResourceLocation key);
-
-    boolean containsValue(V value);
-
     /** Null when nothing has that name. */
     V getValue(ResourceLocation key);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: what a block is made of (solid, blocks movement, opaque, replaceable).
+// Stand-in for Minecraft's Material: what a block is made of (opaque or not).
 package net.minecraft.block.material;
 
 public class Material {
@@ -12,37 +12,15 @@ public class Material {
     public static final Material field_151584_j = new Material("leaves", true, true, false, false); // LEAVES
 
     private final String name;
-    private final boolean solid;
-    private final boolean blocksMovement;
     private final boolean opaque;
-    private final boolean replaceable;
 
     public Material(String name, boolean solid, boolean blocksMovement, boolean opaque, boolean replaceable) {
         this.name = name;
-        this.solid = solid;
-        this.blocksMovement = blocksMovement;
         this.opaque = opaque;
-        this.replaceable = replaceable;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public boolean func_76220_a() { // isSolid
-        return solid;
-    }
-
-    public boolean func_76230_c() { // blocksMovement
-        return blocksMovement;
     }
 
     public boolean func_76218_k() { // isOpaque
         return opaque;
-    }
-
-    public boolean func_76222_j() { // isReplaceable
-        return replaceable;
     }
 
     @Override

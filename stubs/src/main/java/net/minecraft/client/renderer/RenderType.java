@@ -15,10 +15,6 @@ public class RenderType {
         return CUTOUT;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RenderTypeLookup: keeps the render layer set for each block.
 package net.minecraft.client.renderer;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,13 +16,5 @@ public class RenderTypeLookup {
     // The layer set for the block, or null when none was set.
     public static synchronized RenderType getRenderLayer(Block block) {
         return LAYERS.get(block);
-    }
-
-    public static synchronized Map<Block, RenderType> getLayers() {
-        return Collections.unmodifiableMap(new LinkedHashMap<>(LAYERS));
-    }
-
-    public static synchronized void clear() {
-        LAYERS.clear();
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public abstract class TameableEntity extends AnimalEntity {
     private boolean tamed;
     private UUID ownerId;
-    private LivingEntity owner;
 
     protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
         super(type, world);
@@ -21,25 +20,10 @@ public abstract class TameableEntity extends AnimalEntity {
         return tamed;
     }
 
-    /** setTamed */
-    public void func_70903_f(boolean tamed) {
-        this.tamed = tamed;
-    }
-
     /** setTamedBy: tamed, owned by the player. */
     public void func_193101_c(PlayerEntity player) {
         this.tamed = true;
-        this.owner = player;
         this.ownerId = player.func_110124_au();
-    }
-
-    /** getOwner */
-    public LivingEntity func_70902_q() {
-        return owner;
-    }
-
-    public UUID getOwnerId() {
-        return ownerId;
     }
 
     /** isOwner */

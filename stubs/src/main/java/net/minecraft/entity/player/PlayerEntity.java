@@ -13,10 +13,6 @@ public abstract class PlayerEntity extends LivingEntity {
             .<PlayerEntity>func_220322_a((type, world) -> new ServerPlayerEntity(world), EntityClassification.MISC)
             .func_220321_a(0.6F, 1.8F).func_206830_a("player");
 
-    protected PlayerEntity() {
-        this(null);
-    }
-
     public PlayerEntity(World world) {
         super(TYPE, world);
     }

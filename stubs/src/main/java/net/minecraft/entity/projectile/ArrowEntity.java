@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArrowEntity: an arrow with its shooter.
+// Stand-in for Minecraft's ArrowEntity: an arrow that starts at its shooter.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -11,7 +11,6 @@ public class ArrowEntity extends Entity {
     public static final EntityType<ArrowEntity> TYPE = EntityType.Builder
             .<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F).func_206830_a("arrow");
 
-    private LivingEntity shooter;
 
     public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
         super(type, world);
@@ -20,16 +19,6 @@ public class ArrowEntity extends Entity {
     /** Starts at the shooter's position. */
     public ArrowEntity(World world, LivingEntity shooter) {
         this(TYPE, world);
-        this.shooter = shooter;
         func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
-    }
-
-    public ArrowEntity(World world, double x, double y, double z) {
-        this(TYPE, world);
-        func_70107_b(x, y, z);
-    }
-
-    public LivingEntity getShooter() {
-        return shooter;
     }
 }

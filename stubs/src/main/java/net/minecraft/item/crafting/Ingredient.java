@@ -37,16 +37,6 @@ public class Ingredient implements Predicate<ItemStack> {
         return kept.isEmpty() ? field_193370_a : new Ingredient(kept.toArray(new ItemStack[0]));
     }
 
-    /** getMatchingStacks */
-    public ItemStack[] func_193365_a() {
-        return stacks.clone();
-    }
-
-    /** hasNoMatchingItems */
-    public boolean func_203189_d() {
-        return stacks.length == 0;
-    }
-
     /** A non-empty stack of one of the items. */
     @Override
     public boolean test(ItemStack stack) {

@@ -14,11 +14,6 @@ public class BlockPos {
         this.z = z;
     }
 
-    /** Block containing the point (coordinates floored). */
-    public BlockPos(double x, double y, double z) {
-        this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
-    }
-
     public int func_177958_n() { // x
         return x;
     }

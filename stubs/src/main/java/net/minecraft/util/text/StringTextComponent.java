@@ -8,11 +8,6 @@ public class StringTextComponent implements ITextComponent {
         this.text = text;
     }
 
-    /** getText */
-    public String func_150265_g() {
-        return text;
-    }
-
     @Override
     public String getString() {
         return text;

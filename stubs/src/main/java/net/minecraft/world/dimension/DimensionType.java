@@ -12,10 +12,6 @@ public class DimensionType {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "DimensionType{" + name + "}";

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: the spawn packet is a plain packet holding the spawn message.
+// Stand-in for Forge's NetworkHooks: the spawn packet is a plain packet; nothing is sent.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -7,19 +7,10 @@ import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
     public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-        return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
+        return new SpawnPacket();
     }
 
-    /** The packet returned above; nothing is sent. */
+    /** The packet returned above. */
     public static final class SpawnPacket implements IPacket<INetHandler> {
-        private final FMLPlayMessages.SpawnEntity message;
-
-        public SpawnPacket(FMLPlayMessages.SpawnEntity message) {
-            this.message = message;
-        }
-
-        public FMLPlayMessages.SpawnEntity getMessage() {
-            return message;
-        }
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AbstractAttributeMap: the attributes an entity has, by name.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,11 +12,6 @@ public class AbstractAttributeMap {
         return byName.get(attribute.func_111108_a());
     }
 
-    /** getAttributeInstanceByName */
-    public IAttributeInstance func_111152_a(String name) {
-        return byName.get(name);
-    }
-
     /** registerAttribute: adds it at its default value; registering one twice is an error. */
     public IAttributeInstance func_111150_b(IAttribute attribute) {
         if (byName.containsKey(attribute.func_111108_a())) {
@@ -27,10 +20,5 @@ public class AbstractAttributeMap {
         IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
         byName.put(attribute.func_111108_a(), instance);
         return instance;
-    }
-
-    /** getAllAttributes */
-    public Collection<IAttributeInstance> func_111146_a() {
-        return Collections.unmodifiableCollection(byName.values());
     }
 }

@@ -16,14 +16,6 @@ public class AttributeModifier {
         this.operation = operation;
     }
 
-    public UUID getID() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     public double getAmount() {
         return amount;
     }

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's RangedAttribute: an attribute with a default, a minimum and a maximum.
+// Stand-in for Minecraft's RangedAttribute: a named attribute with a default.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-    private final IAttribute parent;
     private final String name;
     private final double defaultValue;
-    private final double minimum;
-    private final double maximum;
 
     public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimum, double maximum) {
-        this.parent = parent;
         this.name = name;
         this.defaultValue = defaultValue;
-        this.minimum = minimum;
-        this.maximum = maximum;
     }
 
     @Override
@@ -24,18 +18,6 @@ public class RangedAttribute implements IAttribute {
     @Override
     public double func_111110_b() {
         return defaultValue;
-    }
-
-    public IAttribute getParent() {
-        return parent;
-    }
-
-    public double getMinimum() {
-        return minimum;
-    }
-
-    public double getMaximum() {
-        return maximum;
     }
 
     @Override

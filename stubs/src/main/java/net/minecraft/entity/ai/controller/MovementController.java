@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's MovementController: keeps the position and speed it is told to move to.
+// Stand-in for Minecraft's MovementController: keeps the position it is told to move to.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-    protected final MobEntity mob;
     /** action */
     public Action field_75641_c = Action.WAIT;
     private double posX;
     private double posY;
     private double posZ;
-    private double speed;
 
     public MovementController(MobEntity mob) {
-        this.mob = mob;
     }
 
     /** isUpdating: a move has been asked for. */
@@ -26,7 +23,6 @@ public class MovementController {
         this.posX = x;
         this.posY = y;
         this.posZ = z;
-        this.speed = speed;
         this.field_75641_c = Action.MOVE_TO;
     }
 
@@ -40,14 +36,6 @@ public class MovementController {
 
     public double getZ() {
         return posZ;
-    }
-
-    public double getSpeed() {
-        return speed;
-    }
-
-    public MobEntity getMob() {
-        return mob;
     }
 
     public enum Action {

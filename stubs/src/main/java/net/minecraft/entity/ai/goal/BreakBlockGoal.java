@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BreakBlockGoal: keeps the block to break, speed and vertical range.
+// Stand-in for Minecraft's BreakBlockGoal: keeps the block to break.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -7,15 +7,9 @@ import net.minecraft.entity.CreatureEntity;
 
 public class BreakBlockGoal extends Goal {
     private final Block block;
-    private final CreatureEntity creature;
-    private final double speed;
-    private final int yMax;
 
     public BreakBlockGoal(Block block, CreatureEntity creature, double speed, int yMax) {
         this.block = block;
-        this.creature = creature;
-        this.speed = speed;
-        this.yMax = yMax;
         func_220684_a(EnumSet.of(Flag.MOVE, Flag.JUMP));
     }
 
@@ -27,17 +21,5 @@ public class BreakBlockGoal extends Goal {
 
     public Block getBlock() {
         return block;
-    }
-
-    public CreatureEntity getCreature() {
-        return creature;
-    }
-
-    public double getSpeed() {
-        return speed;
-    }
-
-    public int getYMax() {
-        return yMax;
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's EatGrassGoal: keeps its mob.
+// Stand-in for Minecraft's EatGrassGoal: a goal that never starts here.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
 
 public class EatGrassGoal extends Goal {
-    private final MobEntity mob;
 
     public EatGrassGoal(MobEntity mob) {
-        this.mob = mob;
         func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK, Flag.JUMP));
     }
 
@@ -16,9 +14,5 @@ public class EatGrassGoal extends Goal {
     @Override
     public boolean func_75250_a() {
         return false;
-    }
-
-    public MobEntity getMob() {
-        return mob;
     }
 }

@@ -18,10 +18,6 @@ public abstract class Goal {
     public void func_75249_e() {
     }
 
-    /** resetTask */
-    public void func_75251_c() {
-    }
-
     /** tick */
     public void func_75246_d() {
     }
@@ -30,10 +26,6 @@ public abstract class Goal {
     public void func_220684_a(EnumSet<Flag> flags) {
         this.flags.clear();
         this.flags.addAll(flags);
-    }
-
-    public EnumSet<Flag> getMutexFlags() {
-        return flags;
     }
 
     public enum Flag {

@@ -7,13 +7,11 @@ import java.util.List;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-    private final List<Class<?>> excludedReinforcementTypes;
     private boolean callsForHelp;
     private List<Class<?>> reinforcementTypes = Collections.emptyList();
 
     public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
         super(creature, true);
-        this.excludedReinforcementTypes = Arrays.asList(excludeReinforcementTypes);
     }
 
     /** shouldExecute: when the mob has a revenge target. */
@@ -33,10 +31,6 @@ public class HurtByTargetGoal extends TargetGoal {
         this.callsForHelp = true;
         this.reinforcementTypes = Arrays.asList(reinforcementTypes);
         return this;
-    }
-
-    public List<Class<?>> getExcludedReinforcementTypes() {
-        return excludedReinforcementTypes;
     }
 
     public boolean callsForHelp() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: keeps speed and memory flag; runs while there is a live target.
+// Stand-in for Minecraft's MeleeAttackGoal: runs while there is a live target.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -7,13 +7,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
     protected final CreatureEntity attacker;
-    private final double speed;
-    private final boolean longMemory;
 
     public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
         this.attacker = creature;
-        this.speed = speed;
-        this.longMemory = useLongMemory;
         func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 
@@ -22,17 +18,5 @@ public class MeleeAttackGoal extends Goal {
     public boolean func_75250_a() {
         LivingEntity target = attacker.func_70638_az();
         return target != null && target.func_70089_S();
-    }
-
-    public CreatureEntity getAttacker() {
-        return attacker;
-    }
-
-    public double getSpeed() {
-        return speed;
-    }
-
-    public boolean isLongMemory() {
-        return longMemory;
     }
 }

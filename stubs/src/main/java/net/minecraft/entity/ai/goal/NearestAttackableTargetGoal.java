@@ -7,10 +7,6 @@ import net.minecraft.entity.MobEntity;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
     protected final Class<T> targetClass;
 
-    public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
-        this(mob, targetClass, checkSight, false);
-    }
-
     public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
         super(mob, checkSight, nearbyOnly);
         this.targetClass = targetClass;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomWalkingGoal: keeps speed and chance; a start check takes the next position.
+// Stand-in for Minecraft's RandomWalkingGoal: a start check takes the next position.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -8,7 +8,6 @@ import net.minecraft.util.math.Vec3d;
 public class RandomWalkingGoal extends Goal {
     protected final CreatureEntity creature;
     protected final double speed;
-    protected int chance;
     private Vec3d destination;
 
     public RandomWalkingGoal(CreatureEntity creature, double speed) {
@@ -18,7 +17,6 @@ public class RandomWalkingGoal extends Goal {
     public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
         this.creature = creature;
         this.speed = speed;
-        this.chance = chance;
         func_220684_a(EnumSet.of(Flag.MOVE));
     }
 
@@ -44,17 +42,5 @@ public class RandomWalkingGoal extends Goal {
 
     public Vec3d getDestination() {
         return destination;
-    }
-
-    public CreatureEntity getCreature() {
-        return creature;
-    }
-
-    public double getSpeed() {
-        return speed;
-    }
-
-    public int getChance() {
-        return chance;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal: keeps speed, attack interval and range; runs while there is a live target.
+// Stand-in for Minecraft's RangedAttackGoal: runs while there is a live target.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -8,15 +8,9 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
     private final IRangedAttackMob rangedAttackMob;
-    private final double moveSpeed;
-    private final int maxAttackTime;
-    private final float maxAttackDistance;
 
     public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {
         this.rangedAttackMob = attacker;
-        this.moveSpeed = moveSpeed;
-        this.maxAttackTime = maxAttackTime;
-        this.maxAttackDistance = maxAttackDistance;
         func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
 
@@ -28,21 +22,5 @@ public class RangedAttackGoal extends Goal {
         }
         LivingEntity target = ((MobEntity) rangedAttackMob).func_70638_az();
         return target != null && target.func_70089_S();
-    }
-
-    public IRangedAttackMob getAttacker() {
-        return rangedAttackMob;
-    }
-
-    public double getMoveSpeed() {
-        return moveSpeed;
-    }
-
-    public int getMaxAttackTime() {
-        return maxAttackTime;
-    }
-
-    public float getMaxAttackDistance() {
-        return maxAttackDistance;
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's SwimGoal: keeps its mob.
+// Stand-in for Minecraft's SwimGoal: a goal that never starts here.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-    private final MobEntity mob;
 
     public SwimGoal(MobEntity mob) {
-        this.mob = mob;
         func_220684_a(EnumSet.of(Flag.JUMP));
     }
 
@@ -16,9 +14,5 @@ public class SwimGoal extends Goal {
     @Override
     public boolean func_75250_a() {
         return false;
-    }
-
-    public MobEntity getMob() {
-        return mob;
     }
 }

@@ -9,10 +9,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-    private final Function<Object, ? extends FC> configFactory;
 
     protected Feature(Function<Object, ? extends FC> configFactory) {
-        this.configFactory = configFactory;
     }
 
     /** place: returns whether anything was placed. */

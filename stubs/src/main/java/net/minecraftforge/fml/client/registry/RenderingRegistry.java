@@ -20,8 +20,4 @@ public class RenderingRegistry {
     public static synchronized Map<EntityType<?>, IRenderFactory<?>> getRenderFactories() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(FACTORIES));
     }
-
-    public static synchronized void clear() {
-        FACTORIES.clear();
-    }
 }

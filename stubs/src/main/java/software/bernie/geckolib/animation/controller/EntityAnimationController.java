@@ -35,10 +35,6 @@ public class EntityAnimationController<T extends Entity & IAnimatedEntity> {
         return name;
     }
 
-    public IAnimationPredicate<T> getPredicate() {
-        return predicate;
-    }
-
     // Asks the predicate whether the animation should play.
     public boolean test(AnimationTestEvent<T> event) {
         return predicate.test(event);

@@ -25,10 +25,6 @@ public abstract class AnimatedEntityModel<T extends Entity> extends EntityModel<
         modelRenderers.put(renderer.getModelRendererName(), renderer);
     }
 
-    public AnimatedModelRenderer getModelRenderer(String name) {
-        return modelRenderers.get(name);
-    }
-
     public void setRotationAngle(ModelRenderer renderer, float x, float y, float z) {
         renderer.field_78795_f = x;
         renderer.field_78796_g = y;
