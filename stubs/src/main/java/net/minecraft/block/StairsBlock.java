@@ -15,7 +15,6 @@ public class StairsBlock extends Block {
     public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
     public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
 
-
     public StairsBlock(BlockState modelState, Block.Properties properties) {
         super(properties);
         func_180632_j(func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(HALF, Half.BOTTOM));

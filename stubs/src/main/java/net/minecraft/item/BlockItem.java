@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-
     public BlockItem(Block block, Item.Properties properties) {
         super(properties);
         Item.BLOCK_TO_ITEM.put(block, this);

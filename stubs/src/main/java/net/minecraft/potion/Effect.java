@@ -4,7 +4,6 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-
     public Effect(boolean beneficial, int liquidColor) {
     }
 

@@ -11,7 +11,6 @@ public class ArrowEntity extends Entity {
     public static final EntityType<ArrowEntity> TYPE = EntityType.Builder
             .<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F).func_206830_a("arrow");
 
-
     public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
         super(type, world);
     }

@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class Vec3d {
-
     public final double field_72450_a; // x
     public final double field_72448_b; // y
     public final double field_72449_c; // z

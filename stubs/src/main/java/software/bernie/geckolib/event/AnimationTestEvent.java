@@ -4,7 +4,6 @@ package software.bernie.geckolib.event;
 import net.minecraft.entity.Entity;
 
 public class AnimationTestEvent<T extends Entity> {
-
     public AnimationTestEvent(T entity, float limbSwing, float limbSwingAmount, float partialTicks) {
     }
 }

@@ -5,7 +5,6 @@ import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
 
 public class EatGrassGoal extends Goal {
-
     public EatGrassGoal(MobEntity mob) {
         func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK, Flag.JUMP));
     }

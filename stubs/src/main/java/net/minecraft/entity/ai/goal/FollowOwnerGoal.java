@@ -5,7 +5,6 @@ import java.util.EnumSet;
 import net.minecraft.entity.passive.TameableEntity;
 
 public class FollowOwnerGoal extends Goal {
-
     public FollowOwnerGoal(TameableEntity tameable, double followSpeed, float minDist, float maxDist, boolean teleportToLeaves) {
         func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }

@@ -5,7 +5,6 @@ import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-
     public LookRandomlyGoal(MobEntity mob) {
         func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.passive.TameableEntity;
 
 public class OwnerHurtByTargetGoal extends TargetGoal {
-
     public OwnerHurtByTargetGoal(TameableEntity tameable) {
         super(tameable, false);
     }

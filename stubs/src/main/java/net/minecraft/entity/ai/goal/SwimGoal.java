@@ -5,7 +5,6 @@ import java.util.EnumSet;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-
     public SwimGoal(MobEntity mob) {
         func_220684_a(EnumSet.of(Flag.JUMP));
     }
