@@ -17,18 +17,9 @@ public class VanillaBiome extends Biome {
     /** Fresh instances of the vanilla biomes the mod names (plus forest, which it does not). */
     public static List<Biome> createAll() {
         List<Biome> list = new ArrayList<>();
-        list.add(new VanillaBiome("plains"));
-        list.add(new VanillaBiome("mountains"));
-        list.add(new VanillaBiome("swamp"));
-        list.add(new VanillaBiome("mushroom_fields"));
-        list.add(new VanillaBiome("jungle"));
-        list.add(new VanillaBiome("nether"));
-        list.add(new VanillaBiome("the_end"));
-        list.add(new VanillaBiome("small_end_islands"));
-        list.add(new VanillaBiome("end_midlands"));
-        list.add(new VanillaBiome("end_highlands"));
-        list.add(new VanillaBiome("end_barrens"));
-        list.add(new VanillaBiome("forest"));
+        for (String name : new String[] { "plains", "mountains", "swamp", "mushroom_fields", "jungle", "nether",
+                "the_end", "small_end_islands", "end_midlands", "end_highlands", "end_barrens", "forest" })
+            list.add(new VanillaBiome(name));
         return list;
     }
 }
