@@ -50,6 +50,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.EntityAnimationController;
 import software.bernie.geckolib.animation.model.AnimatedEntityModel;
 import software.bernie.geckolib.animation.render.AnimatedModelRenderer;
@@ -117,14 +118,13 @@ public class BabyDragonEntity extends JalveNixModElements.ModElement {
 		EntityAnimationController controller = new EntityAnimationController(this, "controller", 1f, this::animationPredicate);
 
 		/**
-		 * This predicate always returns true, so the controller always plays. Marking it for
-		 * reload every frame with a 1-tick transition makes the animation file load again each
-		 * time.
+		 * This predicate always returns true, so the controller always plays, with a 1-tick
+		 * transition, the looping idle animation.
 		 */
 		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
 
 			controller.transitionLengthTicks = 1d;
-			controller.markNeedsReload();
+			controller.setAnimation(new AnimationBuilder().addAnimation("animation.babe.idle", true));
 			return true;
 
 		}

@@ -206,8 +206,8 @@ public static class CustomEntity extends MonsterEntity implements IAnimatedEntit
 		private final ModelRenderer bas2;
 
 		public Modelgold() {
-			// Texture size 32 by 32; UV offsets passed to func_78784_a are read against this size.
-			field_78090_t = 32;
+			// Texture size 64 by 32; UV offsets passed to func_78784_a are read against this size.
+			field_78090_t = 64;
 			field_78089_u = 32;
 
 			body = new ModelRenderer(this);

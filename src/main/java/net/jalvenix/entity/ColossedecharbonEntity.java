@@ -199,9 +199,9 @@ public class ColossedecharbonEntity extends JalveNixModElements.ModElement {
 		private final ModelRenderer jambegauche;
 		private final ModelRenderer bas2;
 		public Modelcoal() {
-			// Texture coordinates passed to the part boxes are read against this 32 by 32 texture
+			// Texture coordinates passed to the part boxes are read against this 64 by 32 texture
 			// size.
-			field_78090_t = 32;
+			field_78090_t = 64;
 			field_78089_u = 32;
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 3.0F, 0.0F);

@@ -207,7 +207,7 @@ public class ColossedediamantEntity extends JalveNixModElements.ModElement {
 		private final ModelRenderer bas2;
 
 		public Modeldiamond_mini_colosse() {
-			field_78090_t = 32;
+			field_78090_t = 64;
 			field_78089_u = 32;
 
 			body = new ModelRenderer(this);

@@ -222,8 +222,8 @@ public class ColossedeferEntity extends JalveNixModElements.ModElement {
 		private final ModelRenderer bas2;
 
 		public Modeliron() {
-			// Texture size is 32x32, and every texture offset below must fit inside it.
-			field_78090_t = 32;
+			// Texture size is 64x32, and every texture offset below must fit inside it.
+			field_78090_t = 64;
 			field_78089_u = 32;
 
 			body = new ModelRenderer(this);

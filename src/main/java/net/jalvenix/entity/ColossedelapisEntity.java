@@ -203,8 +203,8 @@ public class ColossedelapisEntity extends JalveNixModElements.ModElement {
 		private final ModelRenderer bas2;
 
 		public Modellapis() {
-			// The texture sheet is 32 by 32, and the UV offsets below index into it.
-			field_78090_t = 32;
+			// The texture sheet is 64 by 32, and the UV offsets below index into it.
+			field_78090_t = 64;
 			field_78089_u = 32;
 
 			body = new ModelRenderer(this);

@@ -88,8 +88,8 @@ public class ColossederedstoneEntity extends JalveNixModElements.ModElement {
 		private final ModelRenderer jambegauche;
 		private final ModelRenderer bas2;
 		public Modelredsotn() {
-			// The texture is treated as 32 by 32; the UV offsets below are read against that size.
-			field_78090_t= 32;
+			// The texture is treated as 64 by 32; the UV offsets below are read against that size.
+			field_78090_t= 64;
 			field_78089_u = 32;
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 3.0F, 0.0F);

@@ -33,6 +33,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -242,11 +243,18 @@ public class ColosseinfernalEntity extends JalveNixModElements.ModElement {
 			return false;
 		}
 		/**
-		 * Built in a field initializer, so the bar title is the display name the entity has while
-		 * it is being constructed; a name given later does not reach this bar.
+		 * Built in a field initializer, so the bar title starts as the display name the entity has
+		 * while it is being constructed; a name given later reaches it through func_200203_b.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.NOTCHED_6);
+
+		@Override
+		public void func_200203_b(ITextComponent name) {
+			// The bar's title follows the name, including one given after the bar was built.
+			super.func_200203_b(name);
+			this.bossInfo.func_186739_a(this.func_145748_c_());
+		}
 
 		/**
 		 * Each player who starts tracking this entity is added to the boss bar, so it shows only

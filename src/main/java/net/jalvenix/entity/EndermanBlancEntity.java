@@ -42,6 +42,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.EntityAnimationController;
 import software.bernie.geckolib.animation.model.AnimatedEntityModel;
 import software.bernie.geckolib.animation.render.AnimatedModelRenderer;
@@ -117,9 +118,9 @@ public class EndermanBlancEntity extends JalveNixModElements.ModElement {
 		EntityAnimationController controller = new EntityAnimationController(this, "controller", 1, this::animationPredicate);
 		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
 			// Runs on every animation test. It always returns true, so the controller never stops,
-			// and it keeps the transition at one tick.
+			// and it keeps the transition at one tick and the looping idle animation playing.
 			controller.transitionLengthTicks = 1;
-			controller.markNeedsReload();
+			controller.setAnimation(new AnimationBuilder().addAnimation("animation.enderman_blanc.idle", true));
 			return true;
 		}
 

@@ -270,12 +270,6 @@ public class EscargotEntity extends JalveNixModElements.ModElement {
 			// Converts degrees to radians; for example a 90 degree head yaw becomes about 1.571.
 			this.tete.field_78796_g = (float) f3 / (180f / (float) Math.PI);
 			this.tete.field_78795_f = (float) f4 / (180f / (float) Math.PI);
-			// This overwrites the antenna tilt's pitch and yaw each frame; the z tilt set in the
-			// constructor is kept.
-			this.gauche.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-			this.gauche.field_78795_f = (float) f4 / (180f / (float) Math.PI);
-			this.droit.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-			this.droit.field_78795_f = (float) f4 / (180f / (float) Math.PI);
 		}
 	}
 }

@@ -25,6 +25,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
@@ -39,6 +40,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.EntityAnimationController;
 import software.bernie.geckolib.animation.model.AnimatedEntityModel;
 import software.bernie.geckolib.animation.render.AnimatedModelRenderer;
@@ -105,12 +107,12 @@ public class HydreEntity extends JalveNixModElements.ModElement {
 		 */
 		EntityAnimationController controller = new EntityAnimationController<>(this, "controller", 1, this::animationPredicate);
 		/**
-		 * Always returns true. On every test it also sets a 1-tick transition and marks the
-		 * controller for reload.
+		 * Always returns true. On every test it also sets a 1-tick transition and keeps the looping
+		 * idle animation playing.
 		 */
 		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
 			controller.transitionLengthTicks = 1;
-			controller.markNeedsReload();
+			controller.setAnimation(new AnimationBuilder().addAnimation("animation.hydre.idle", true));
 			return true;
 		}
 		@Override
@@ -238,6 +240,13 @@ public class HydreEntity extends JalveNixModElements.ModElement {
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.NOTCHED_20);
+
+		@Override
+		public void func_200203_b(ITextComponent name) {
+			// The bar's title follows the name, including one given after the bar was built.
+			super.func_200203_b(name);
+			this.bossInfo.func_186739_a(this.func_145748_c_());
+		}
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity sr) {

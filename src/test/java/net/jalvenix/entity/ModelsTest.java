@@ -108,19 +108,38 @@ class ModelsTest {
 	}
 
 	@Test
-	void animatedMobsPlayTheirControllerAlwaysWithReload() {
+	void oreColossusBoxesFitTheirTextureSheet() {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = renderers();
+		for (EntityType<?> type : List.of(ColosseDorEntity.entity, ColossedecharbonEntity.entity, ColossedediamantEntity.entity,
+				ColossedeferEntity.entity, ColossedelapisEntity.entity, ColossederedstoneEntity.entity)) {
+			EntityModel model = model(renderers.get(type));
+			for (ModelRenderer part : (List<ModelRenderer>) model.parts)
+				for (float[] box : part.boxes) {
+					assertTrue(box[0] + 2 * (box[4] + box[2]) <= model.field_78090_t, model.getClass().getSimpleName());
+					assertTrue(box[1] + box[4] + box[3] <= model.field_78089_u, model.getClass().getSimpleName());
+				}
+		}
+	}
+
+	@Test
+	void animatedMobsLoopAnAnimationOfTheirFileWithoutReload() throws Exception {
 		World world = World.server(DimensionType.field_223227_a_);
-		Launcher.load();
+		Map<EntityType<?>, EntityRenderer<?>> renderers = renderers();
 		for (EntityType<?> type : List.of(BabyDragonEntity.entity, EndermanBlancEntity.entity, HydreEntity.entity)) {
 			Entity mob = type.func_200721_a(world);
 			Map<String, EntityAnimationController> controllers = ((IAnimatedEntity) mob).getAnimationManager().getAnimationControllers();
 			EntityAnimationController controller = controllers.get("controller");
 			assertEquals(1, controllers.size());
 			assertSame(mob, controller.getEntity());
+			for (int frame = 0; frame < 2; frame++)
+				assertTrue(controller.test(new AnimationTestEvent(mob, 0, 0, 0)));
 			assertFalse(controller.needsReload());
-			assertTrue(controller.test(new AnimationTestEvent(mob, 0, 0, 0)));
-			assertTrue(controller.needsReload());
 			assertEquals(1, controller.transitionLengthTicks);
+			Map.Entry<String, Boolean> animation = (Map.Entry<String, Boolean>) controller.getCurrentAnimation().getRawAnimationList().get(0);
+			assertTrue(animation.getValue());
+			ResourceLocation file = ((AnimatedEntityModel) model(renderers.get(type))).getAnimationFileLocation();
+			String json = new String(ModelsTest.class.getClassLoader().getResourceAsStream("assets/collossus_mod/" + file.getPath()).readAllBytes());
+			assertTrue(json.contains("\"" + animation.getKey() + "\""), animation.getKey());
 		}
 	}
 

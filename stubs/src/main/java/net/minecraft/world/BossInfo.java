@@ -1,13 +1,20 @@
-// Stand-in for Minecraft's BossInfo: a boss bar's percent.
+// Stand-in for Minecraft's BossInfo: a boss bar's name and percent.
 package net.minecraft.world;
 
 import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
+    private ITextComponent name;
     protected float percent = 1.0F;
 
     public BossInfo(UUID uniqueId, ITextComponent name, Color color, Overlay overlay) {
+        this.name = name;
+    }
+
+    /** setName */
+    public void func_186739_a(ITextComponent name) {
+        this.name = name;
     }
 
     public float getPercent() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: one model part with its children and angles.
+// Stand-in for Minecraft's ModelRenderer: one model part with its boxes, children and angles.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -14,6 +14,10 @@ public class ModelRenderer {
     public float field_78796_g; // rotate angle Y
     public float field_78808_h; // rotate angle Z
     public final List<ModelRenderer> children = new ArrayList<>();
+    // Each box as {texture u, texture v, width, height, depth}.
+    public final List<float[]> boxes = new ArrayList<>();
+    private int textureOffsetX;
+    private int textureOffsetY;
 
     public ModelRenderer(EntityModel<?> model) {
         model.parts.add(this);
@@ -23,13 +27,16 @@ public class ModelRenderer {
     public void func_78793_a(float x, float y, float z) {
     }
 
-    // setTextureOffset: textures are not modelled.
+    // setTextureOffset: the texture offset of the boxes added next
     public ModelRenderer func_78784_a(int u, int v) {
+        textureOffsetX = u;
+        textureOffsetY = v;
         return this;
     }
 
-    // addBox: boxes are not modelled.
+    // addBox: keeps the box's texture offset and size; placement is not modelled.
     public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+        boxes.add(new float[] { textureOffsetX, textureOffsetY, width, height, depth });
         return this;
     }
 

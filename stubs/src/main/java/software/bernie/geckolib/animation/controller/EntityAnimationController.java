@@ -1,7 +1,8 @@
-// Stand-in for GeckoLib's EntityAnimationController: keeps entity, name, transition length, predicate and reload flag.
+// Stand-in for GeckoLib's EntityAnimationController: keeps entity, name, transition length, predicate, reload flag and the animation set.
 package software.bernie.geckolib.animation.controller;
 
 import net.minecraft.entity.Entity;
+import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 import software.bernie.geckolib.event.AnimationTestEvent;
 
@@ -11,6 +12,7 @@ public class EntityAnimationController<T extends Entity & IAnimatedEntity> {
     private final IAnimationPredicate<T> predicate;
     public double transitionLengthTicks;
     private boolean needsReload;
+    private AnimationBuilder currentAnimation;
 
     public EntityAnimationController(T entity, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
         this.entity = entity;
@@ -21,6 +23,15 @@ public class EntityAnimationController<T extends Entity & IAnimatedEntity> {
 
     public void markNeedsReload() {
         needsReload = true;
+    }
+
+    // The animations to play from now on; playback is not modelled.
+    public void setAnimation(AnimationBuilder builder) {
+        currentAnimation = builder;
+    }
+
+    public AnimationBuilder getCurrentAnimation() {
+        return currentAnimation;
     }
 
     public boolean needsReload() {
