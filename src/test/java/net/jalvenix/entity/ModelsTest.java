@@ -138,7 +138,7 @@ class ModelsTest {
 			Map.Entry<String, Boolean> animation = (Map.Entry<String, Boolean>) controller.getCurrentAnimation().getRawAnimationList().get(0);
 			assertTrue(animation.getValue());
 			ResourceLocation file = ((AnimatedEntityModel) model(renderers.get(type))).getAnimationFileLocation();
-			String json = new String(ModelsTest.class.getClassLoader().getResourceAsStream("assets/collossus_mod/" + file.getPath()).readAllBytes());
+			String json = new String(ModelsTest.class.getClassLoader().getResourceAsStream("assets/" + file.getNamespace() + "/" + file.getPath()).readAllBytes());
 			assertTrue(json.contains("\"" + animation.getKey() + "\""), animation.getKey());
 		}
 	}
