@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.jalvenix.block.BlockDeLEndBlock;
-import net.jalvenix.entity.KjshdfkjhsEntity;
+import net.jalvenix.entity.VerkipicEntity;
 import net.jalvenix.item.MatiereetrangeItem;
 import net.jalvenix.itemgroup.ColossusmodItemGroup;
 import net.jalvenix.procedures.DraconiqueHoeRightClickedOnBlockProcedure;
@@ -45,7 +45,7 @@ class LoadTest {
 					assertNotNull(field.get(null), field.toString());
 		assertSame(ForgeRegistries.ITEMS.getValue(BlockDeLEndBlock.block.getRegistryName()), BlockDeLEndBlock.block.func_199767_j());
 		assertSame(MatiereetrangeItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("collossus_mod:matiereetrange")));
-		assertSame(KjshdfkjhsEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("collossus_mod:verkipic")));
+		assertSame(VerkipicEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("collossus_mod:verkipic")));
 		// Common setup ran each element's init, client setup its clientLoad.
 		assertFalse(MontagneobeseBiome.biome.func_76747_a(net.minecraft.entity.EntityClassification.CREATURE).isEmpty());
 		assertNotNull(RenderTypeLookup.getRenderLayer(net.jalvenix.block.FeuillesDeLEnderBlock.block));

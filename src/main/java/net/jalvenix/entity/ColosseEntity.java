@@ -165,8 +165,8 @@ public class ColosseEntity extends JalveNixModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
-			// Besides players, this also targets entities of the KjshdfkjhsEntity custom type.
-			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, KjshdfkjhsEntity.CustomEntity.class, false, true));
+			// Besides players, this also targets entities of the VerkipicEntity custom type.
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, VerkipicEntity.CustomEntity.class, false, true));
 			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 1.1999999999999999));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));

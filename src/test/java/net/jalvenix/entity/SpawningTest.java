@@ -53,7 +53,7 @@ class SpawningTest {
 				Map.entry("colosse_dor", "-"), Map.entry("colossedecharbon", "-"), Map.entry("colossedediamant", "-"), Map.entry("colossedefer", "-"),
 				Map.entry("colossedelapis", "-"), Map.entry("colossederedstone", "-"), Map.entry("hydre", "-"))), actual);
 
-		EntityType<?> verkipic = KjshdfkjhsEntity.entity;
+		EntityType<?> verkipic = VerkipicEntity.entity;
 		BlockPos pos = new BlockPos(3, 64, 3);
 		World world = World.server(DimensionType.field_223227_a_);
 		world.setLightLevel(9);

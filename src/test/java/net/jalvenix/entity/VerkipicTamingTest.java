@@ -20,24 +20,24 @@ import org.junit.jupiter.api.Test;
 
 /** Job 13: taming, healing and breeding the verkipic with the plant item. */
 class VerkipicTamingTest {
-	static KjshdfkjhsEntity.CustomEntity verkipic(World world) {
+	static VerkipicEntity.CustomEntity verkipic(World world) {
 		Launcher.load();
-		return (KjshdfkjhsEntity.CustomEntity) KjshdfkjhsEntity.entity.func_200721_a(world);
+		return (VerkipicEntity.CustomEntity) VerkipicEntity.entity.func_200721_a(world);
 	}
 
 	static ItemStack plants(int count) {
 		return new ItemStack(PlantecolosserocheuxBlock.block, count);
 	}
 
-	static boolean click(KjshdfkjhsEntity.CustomEntity mob, PlayerEntity player, ItemStack stack) {
+	static boolean click(VerkipicEntity.CustomEntity mob, PlayerEntity player, ItemStack stack) {
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		return mob.func_184645_a(player, Hand.MAIN_HAND);
 	}
 
-	static KjshdfkjhsEntity.CustomEntity tamed(World world, PlayerEntity owner) {
+	static VerkipicEntity.CustomEntity tamed(World world, PlayerEntity owner) {
 		for (long seed = 0;; seed++)
 			if (new Random(seed).nextInt(3) == 0) {
-				KjshdfkjhsEntity.CustomEntity mob = verkipic(world);
+				VerkipicEntity.CustomEntity mob = verkipic(world);
 				mob.func_70681_au().setSeed(seed);
 				click(mob, owner, plants(1));
 				return mob;
@@ -51,7 +51,7 @@ class VerkipicTamingTest {
 		ItemStack stack = plants(64);
 		int tamed = 0;
 		for (long seed = 0; seed < 30; seed++) {
-			KjshdfkjhsEntity.CustomEntity mob = verkipic(world);
+			VerkipicEntity.CustomEntity mob = verkipic(world);
 			mob.func_70681_au().setSeed(seed);
 			boolean expected = new Random(seed).nextInt(3) == 0;
 			assertTrue(click(mob, player, stack));
@@ -72,7 +72,7 @@ class VerkipicTamingTest {
 	void theOwnerHealsATamedVerkipicWithThePlantOnlyBelowMaxHealth() {
 		World world = World.server(DimensionType.field_223227_a_);
 		PlayerEntity owner = new ServerPlayerEntity(world), stranger = new ServerPlayerEntity(world);
-		KjshdfkjhsEntity.CustomEntity mob = tamed(world, owner);
+		VerkipicEntity.CustomEntity mob = tamed(world, owner);
 		int states = world.getEntityStates().size();
 		ItemStack stack = plants(5), steak = new ItemStack(SteakverkipiccuitItem.block, 5);
 		mob.func_70606_j(10);
@@ -90,7 +90,7 @@ class VerkipicTamingTest {
 		assertEquals(5, steak.func_190916_E());
 		assertEquals(states, world.getEntityStates().size());
 
-		KjshdfkjhsEntity.CustomEntity wild = verkipic(world);
+		VerkipicEntity.CustomEntity wild = verkipic(world);
 		assertFalse(click(wild, owner, steak));
 		assertFalse(wild.isPersistenceRequired() || wild.func_70909_n());
 	}
@@ -101,7 +101,7 @@ class VerkipicTamingTest {
 		PlayerEntity owner = new ServerPlayerEntity(world), stranger = new ServerPlayerEntity(world);
 		ItemStack stack = plants(3), steak = new ItemStack(SteakverkipiccuitItem.block);
 		ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("collossus_mod:verkipic_spawn_egg")));
-		KjshdfkjhsEntity.CustomEntity mob = verkipic(world);
+		VerkipicEntity.CustomEntity mob = verkipic(world);
 		mob.func_70681_au().setSeed(0);
 		assertTrue(click(mob, owner, stack));
 		assertFalse(click(mob, owner, steak));
@@ -120,7 +120,7 @@ class VerkipicTamingTest {
 	@Test
 	void thePlantIsTheBreedingAndTemptingItemAndAChildIsANewVerkipic() {
 		World world = World.server(DimensionType.field_223227_a_);
-		KjshdfkjhsEntity.CustomEntity mob = verkipic(world);
+		VerkipicEntity.CustomEntity mob = verkipic(world);
 		assertTrue(mob.func_70877_b(plants(1)));
 		assertFalse(mob.func_70877_b(new ItemStack(SteakverkipiccuitItem.block)));
 		assertFalse(mob.func_70877_b(null));
@@ -128,8 +128,8 @@ class VerkipicTamingTest {
 		assertTrue(tempt.getTemptItem().test(plants(1)));
 		assertFalse(tempt.getTemptItem().test(new ItemStack(SteakverkipiccuitItem.block)));
 		Object child = mob.func_90011_a(verkipic(world));
-		assertTrue(child instanceof KjshdfkjhsEntity.CustomEntity && child != mob);
-		assertSame(KjshdfkjhsEntity.entity, ((KjshdfkjhsEntity.CustomEntity) child).func_200600_R());
-		assertSame(world, ((KjshdfkjhsEntity.CustomEntity) child).field_70170_p);
+		assertTrue(child instanceof VerkipicEntity.CustomEntity && child != mob);
+		assertSame(VerkipicEntity.entity, ((VerkipicEntity.CustomEntity) child).func_200600_R());
+		assertSame(world, ((VerkipicEntity.CustomEntity) child).field_70170_p);
 	}
 }

@@ -61,9 +61,9 @@ import software.bernie.geckolib.event.AnimationTestEvent;
 import software.bernie.geckolib.manager.EntityAnimationManager;
 
 @JalveNixModElements.ModElement.Tag
-public class KjshdfkjhsEntity extends JalveNixModElements.ModElement {
+public class VerkipicEntity extends JalveNixModElements.ModElement {
 	public static EntityType entity = null;
-	public KjshdfkjhsEntity(JalveNixModElements instance) {
+	public VerkipicEntity(JalveNixModElements instance) {
 		super(instance, 19);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
