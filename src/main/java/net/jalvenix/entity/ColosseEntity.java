@@ -99,7 +99,7 @@ public class ColosseEntity extends JalveNixModElements.ModElement {
 		// The renderer is built with a 1.4 shadow radius, and the same texture is used for every
 		// instance.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 1.4f) {
+			return new MobRenderer(renderManager, new Modelcolosse(), 1.4f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("collossus_mod:textures/texture_collosse.png");
@@ -232,7 +232,7 @@ public class ColosseEntity extends JalveNixModElements.ModElement {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelcolosse extends EntityModel<Entity> {
 		private final ModelRenderer ventre;
 		private final ModelRenderer brasg;
 		private final ModelRenderer bone7;
@@ -257,7 +257,7 @@ public class ColosseEntity extends JalveNixModElements.ModElement {
 		 * The texture sheet is 256 by 256; every texture offset below must fit inside it, or faces
 		 * sample outside the image.
 		 */
-		public Modelcustom_model() {
+		public Modelcolosse() {
 			field_78090_t = 256;
 			field_78089_u = 256;
 

@@ -69,7 +69,7 @@ public class ColossederedstoneEntity extends JalveNixModElements.ModElement {
 		// This is registered on the client only, and depends on entity having been set by
 		// initElements.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelredsotn(), 1) {
+			return new MobRenderer(renderManager, new Modelredstone(), 1) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("collossus_mod:textures/redstone_ore.png");
@@ -77,7 +77,7 @@ public class ColossederedstoneEntity extends JalveNixModElements.ModElement {
 			};
 		});
 	}
-	public static class Modelredsotn extends EntityModel<Entity> {
+	public static class Modelredstone extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer bone;
 		private final ModelRenderer tete;
@@ -87,7 +87,7 @@ public class ColossederedstoneEntity extends JalveNixModElements.ModElement {
 		private final ModelRenderer bas1;
 		private final ModelRenderer jambegauche;
 		private final ModelRenderer bas2;
-		public Modelredsotn() {
+		public Modelredstone() {
 			// The texture is treated as 64 by 32; the UV offsets below are read against that size.
 			field_78090_t= 64;
 			field_78089_u = 32;

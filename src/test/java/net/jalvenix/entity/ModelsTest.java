@@ -51,10 +51,10 @@ class ModelsTest {
 		Map<String, String> found = new TreeMap<>();
 		renderers().forEach((type, renderer) -> found.put(ForgeRegistries.ENTITIES.getKey(type).getPath(), model(renderer).getClass().getSimpleName()
 				+ " " + renderer.getShadowSize() + " " + ((EntityRenderer) renderer).func_110775_a(null).getPath().substring(9)));
-		assertEquals("{babe=ModelLAMEMEFRERE 0.5 lamemefrere.png, colosse=Modelcustom_model 1.4 texture_collosse.png, "
+		assertEquals("{babe=ModelLAMEMEFRERE 0.5 lamemefrere.png, colosse=Modelcolosse 1.4 texture_collosse.png, "
 				+ "colosse_dor=Modelgold 1.0 gold_ore.png, colossedecharbon=Modelcoal 1.1 coal_roeee.png, "
 				+ "colossedediamant=Modeldiamond_mini_colosse 1.1 diamond_mini_colosse.png, colossedefer=Modeliron 1.1 iron_oreeee.png, "
-				+ "colossedelapis=Modellapis 1.0 lapis_ore.png, colossederedstone=Modelredsotn 1.0 redstone_ore.png, "
+				+ "colossedelapis=Modellapis 1.0 lapis_ore.png, colossederedstone=Modelredstone 1.0 redstone_ore.png, "
 				+ "colosseinfernal=Modelcolosse_magma 1.9 etxturew_magma.png, enderman_blanc=Modelendermanblanc 0.5 enderman.blanc.png, "
 				+ "escargot=Modelescargot 0.3 escargot.png, hydre=Modelhydre 3.0 hydre.png, verkipic=Modelcalisse 0.5 calisse.png}", found.toString());
 	}
@@ -103,8 +103,8 @@ class ModelsTest {
 				}
 			}
 		}
-		assertEquals("{Modelcalisse=4, Modelcoal=2, Modelcolosse_magma=2, Modelcustom_model=2, Modeldiamond_mini_colosse=2, Modelendermanblanc=2, "
-				+ "Modelescargot=1, Modelgold=2, Modelhydre=2, Modeliron=2, Modellapis=2, Modelredsotn=2}", animated.toString());
+		assertEquals("{Modelcalisse=4, Modelcoal=2, Modelcolosse=2, Modelcolosse_magma=2, Modeldiamond_mini_colosse=2, Modelendermanblanc=2, "
+				+ "Modelescargot=1, Modelgold=2, Modelhydre=2, Modeliron=2, Modellapis=2, Modelredstone=2}", animated.toString());
 	}
 
 	@Test
