@@ -44,7 +44,7 @@ class LoadTest {
 				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
 					assertNotNull(field.get(null), field.toString());
 		assertSame(ForgeRegistries.ITEMS.getValue(BlockDeLEndBlock.block.getRegistryName()), BlockDeLEndBlock.block.func_199767_j());
-		assertSame(MatiereetrangeItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("collossus_mod:matiereetrange")));
+		assertSame(MatiereetrangeItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("collossus_mod:matiereetrange")));
 		assertSame(VerkipicEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("collossus_mod:verkipic")));
 		// Common setup ran each element's init, client setup its clientLoad.
 		assertFalse(MontagneobeseBiome.biome.func_76747_a(net.minecraft.entity.EntityClassification.CREATURE).isEmpty());

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JalveNixModElements.ModElement.Tag
 public class BouledefeuItem extends JalveNixModElements.ModElement {
 	@ObjectHolder("collossus_mod:bouledefeu")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BouledefeuItem(JalveNixModElements instance) {
 		super(instance, 2);

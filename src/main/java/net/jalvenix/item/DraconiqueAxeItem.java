@@ -27,7 +27,7 @@ public class DraconiqueAxeItem extends JalveNixModElements.ModElement {
 	 * Filled by Forge only if this id matches the registry name set below.
 	 */
 	@ObjectHolder("collossus_mod:draconique_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DraconiqueAxeItem(JalveNixModElements instance) {
 		super(instance, 210);
 	}
@@ -35,7 +35,7 @@ public class DraconiqueAxeItem extends JalveNixModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier values in order: 9000 uses, mining speed 18, tier attack bonus 20, harvest level 6,
-		// enchantability 30, repaired with the item read from MatiereetrangeItem.block.
+		// enchantability 30, repaired with the item read from MatiereetrangeItem.item.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9000;
@@ -58,7 +58,7 @@ public class DraconiqueAxeItem extends JalveNixModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MatiereetrangeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MatiereetrangeItem.item, (int) (1)));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ColossusmodItemGroup.tab)) {
 			@Override

@@ -29,7 +29,7 @@ public class DraconiqueHoeItem extends JalveNixModElements.ModElement {
 	 * Stays null unless this id matches the registry name set below.
 	 */
 	@ObjectHolder("collossus_mod:draconique_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DraconiqueHoeItem(JalveNixModElements instance) {
 		super(instance, 213);
 	}
@@ -37,7 +37,7 @@ public class DraconiqueHoeItem extends JalveNixModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier values in order: 10000 uses, speed 7.5, attack bonus 8, harvest level 2,
-		// enchantability 14, repaired with MatiereetrangeItem.block.
+		// enchantability 14, repaired with MatiereetrangeItem.item.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
@@ -60,7 +60,7 @@ public class DraconiqueHoeItem extends JalveNixModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MatiereetrangeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MatiereetrangeItem.item, (int) (1)));
 			}
 		}, 1f, new Item.Properties().func_200916_a(ColossusmodItemGroup.tab)) {
 			@Override

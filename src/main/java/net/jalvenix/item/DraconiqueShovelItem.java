@@ -26,7 +26,7 @@ public class DraconiqueShovelItem extends JalveNixModElements.ModElement {
 	 * Forge fills this only if the id matches the registry name below.
 	 */
 	@ObjectHolder("collossus_mod:draconique_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DraconiqueShovelItem(JalveNixModElements instance) {
 		super(instance, 212);
 	}
@@ -34,7 +34,7 @@ public class DraconiqueShovelItem extends JalveNixModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier values in order: 9000 uses, digging speed 14, tier attack bonus 5, harvest level 6,
-		// enchantability 30, repaired with MatiereetrangeItem.block.
+		// enchantability 30, repaired with MatiereetrangeItem.item.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9000;
@@ -57,7 +57,7 @@ public class DraconiqueShovelItem extends JalveNixModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MatiereetrangeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MatiereetrangeItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ColossusmodItemGroup.tab)) {
 			@Override

@@ -18,7 +18,7 @@ public class DraconiqueSwordItem extends JalveNixModElements.ModElement {
 	 * This field remains null unless the id matches the registry name below.
 	 */
 	@ObjectHolder("collossus_mod:draconique_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DraconiqueSwordItem(JalveNixModElements instance) {
 		super(instance, 211);
 	}
@@ -26,7 +26,7 @@ public class DraconiqueSwordItem extends JalveNixModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier values in order: 9000 uses, speed 6, tier attack bonus 23, harvest level 2,
-		// enchantability 30, repaired with MatiereetrangeItem.block.
+		// enchantability 30, repaired with MatiereetrangeItem.item.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 9000;
@@ -49,7 +49,7 @@ public class DraconiqueSwordItem extends JalveNixModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MatiereetrangeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MatiereetrangeItem.item, (int) (1)));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ColossusmodItemGroup.tab)) {
 		}.setRegistryName("draconique_sword"));

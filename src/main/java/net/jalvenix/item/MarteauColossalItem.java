@@ -18,7 +18,7 @@ public class MarteauColossalItem extends JalveNixModElements.ModElement {
 	 * fills it.
 	 */
 	@ObjectHolder("collossus_mod:marteau_colossal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarteauColossalItem(JalveNixModElements instance) {
 		super(instance, 222);

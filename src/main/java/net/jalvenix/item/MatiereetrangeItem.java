@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JalveNixModElements.ModElement.Tag
 public class MatiereetrangeItem extends JalveNixModElements.ModElement {
 	@ObjectHolder("collossus_mod:matiereetrange")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MatiereetrangeItem(JalveNixModElements instance) {
 		super(instance, 4);

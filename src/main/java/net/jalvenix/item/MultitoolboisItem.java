@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JalveNixModElements.ModElement.Tag
 public class MultitoolboisItem extends JalveNixModElements.ModElement {
 	@ObjectHolder("collossus_mod:multitoolbois")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultitoolboisItem(JalveNixModElements instance) {
 		super(instance, 66);

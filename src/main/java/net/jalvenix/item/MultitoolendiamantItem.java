@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JalveNixModElements.ModElement.Tag
 public class MultitoolendiamantItem extends JalveNixModElements.ModElement {
 	@ObjectHolder("collossus_mod:multitoolendiamant")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultitoolendiamantItem(JalveNixModElements instance) {
 		super(instance, 70);

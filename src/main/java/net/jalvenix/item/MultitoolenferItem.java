@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JalveNixModElements.ModElement.Tag
 public class MultitoolenferItem extends JalveNixModElements.ModElement {
 	@ObjectHolder("collossus_mod:multitoolenfer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultitoolenferItem(JalveNixModElements instance) {
 		super(instance, 69);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JalveNixModElements.ModElement.Tag
 public class MultitoolenorItem extends JalveNixModElements.ModElement {
 	@ObjectHolder("collossus_mod:multitoolenor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultitoolenorItem(JalveNixModElements instance) {
 		super(instance, 68);

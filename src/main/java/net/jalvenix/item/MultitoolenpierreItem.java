@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JalveNixModElements.ModElement.Tag
 public class MultitoolenpierreItem extends JalveNixModElements.ModElement {
 	@ObjectHolder("collossus_mod:multitoolenpierre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultitoolenpierreItem(JalveNixModElements instance) {
 		super(instance, 67);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JalveNixModElements.ModElement.Tag
 public class PelleenemeraudeItem extends JalveNixModElements.ModElement {
 	@ObjectHolder("collossus_mod:pelleenemeraude")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PelleenemeraudeItem(JalveNixModElements instance) {
 		super(instance, 81);

@@ -24,7 +24,7 @@ public class PiocheenemeraudeItem extends JalveNixModElements.ModElement {
 	 * during construction.
 	 */
 	@ObjectHolder("collossus_mod:piocheenemeraude")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiocheenemeraudeItem(JalveNixModElements instance) {
 		super(instance, 79);

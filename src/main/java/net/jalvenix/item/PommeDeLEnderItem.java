@@ -21,7 +21,7 @@ public class PommeDeLEnderItem extends JalveNixModElements.ModElement {
 	 * Stays null until Forge injects the registered item; read it only after registration.
 	 */
 	@ObjectHolder("collossus_mod:pomme_de_l_ender")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PommeDeLEnderItem(JalveNixModElements instance) {
 		super(instance, 171);

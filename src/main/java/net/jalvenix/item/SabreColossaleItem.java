@@ -14,7 +14,7 @@ public class SabreColossaleItem extends JalveNixModElements.ModElement {
 	 * Null until Forge injects the registered sword.
 	 */
 	@ObjectHolder("collossus_mod:sabre_colossale")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SabreColossaleItem(JalveNixModElements instance) {
 		super(instance, 223);

@@ -15,7 +15,7 @@ public class SteakdeverkipicItem extends JalveNixModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("collossus_mod:steakdeverkipic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteakdeverkipicItem(JalveNixModElements instance) {
 		super(instance, 20);

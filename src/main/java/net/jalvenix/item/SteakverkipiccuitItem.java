@@ -21,7 +21,7 @@ public class SteakverkipiccuitItem extends JalveNixModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("collossus_mod:steakverkipiccuit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteakverkipiccuitItem(JalveNixModElements instance) {
 		super(instance, 21);

@@ -74,7 +74,7 @@ class VerkipicTamingTest {
 		PlayerEntity owner = new ServerPlayerEntity(world), stranger = new ServerPlayerEntity(world);
 		VerkipicEntity.CustomEntity mob = tamed(world, owner);
 		int states = world.getEntityStates().size();
-		ItemStack stack = plants(5), steak = new ItemStack(SteakverkipiccuitItem.block, 5);
+		ItemStack stack = plants(5), steak = new ItemStack(SteakverkipiccuitItem.item, 5);
 		mob.func_70606_j(10);
 		assertTrue(click(mob, owner, stack));
 		assertEquals(14, mob.func_110143_aJ());
@@ -99,7 +99,7 @@ class VerkipicTamingTest {
 	void onAClientTheResultOnlyPredictsAndSpawnEggsGoToTheParent() {
 		World world = World.client(DimensionType.field_223227_a_);
 		PlayerEntity owner = new ServerPlayerEntity(world), stranger = new ServerPlayerEntity(world);
-		ItemStack stack = plants(3), steak = new ItemStack(SteakverkipiccuitItem.block);
+		ItemStack stack = plants(3), steak = new ItemStack(SteakverkipiccuitItem.item);
 		ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("collossus_mod:verkipic_spawn_egg")));
 		VerkipicEntity.CustomEntity mob = verkipic(world);
 		mob.func_70681_au().setSeed(0);
@@ -122,11 +122,11 @@ class VerkipicTamingTest {
 		World world = World.server(DimensionType.field_223227_a_);
 		VerkipicEntity.CustomEntity mob = verkipic(world);
 		assertTrue(mob.func_70877_b(plants(1)));
-		assertFalse(mob.func_70877_b(new ItemStack(SteakverkipiccuitItem.block)));
+		assertFalse(mob.func_70877_b(new ItemStack(SteakverkipiccuitItem.item)));
 		assertFalse(mob.func_70877_b(null));
 		TemptGoal tempt = (TemptGoal) mob.field_70714_bg.getGoals().stream().filter(e -> e.getGoal() instanceof TemptGoal).findFirst().get().getGoal();
 		assertTrue(tempt.getTemptItem().test(plants(1)));
-		assertFalse(tempt.getTemptItem().test(new ItemStack(SteakverkipiccuitItem.block)));
+		assertFalse(tempt.getTemptItem().test(new ItemStack(SteakverkipiccuitItem.item)));
 		Object child = mob.func_90011_a(verkipic(world));
 		assertTrue(child instanceof VerkipicEntity.CustomEntity && child != mob);
 		assertSame(VerkipicEntity.entity, ((VerkipicEntity.CustomEntity) child).func_200600_R());

@@ -46,18 +46,18 @@ class DraconicToolsTest {
 		Multimap<String, AttributeModifier> main = item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(damage, MultitoolTest.modifier(main, SharedMonsterAttributes.field_111264_e).getAmount(), 1e-6, name);
 		assertEquals(attackSpeed, MultitoolTest.modifier(main, SharedMonsterAttributes.field_188790_f).getAmount(), 1e-6, name);
-		assertEquals(repairs, item.func_82789_a(new ItemStack(item), new ItemStack(MatiereetrangeItem.block)), name);
-		assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(BouledefeuItem.block)), name);
+		assertEquals(repairs, item.func_82789_a(new ItemStack(item), new ItemStack(MatiereetrangeItem.item)), name);
+		assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(BouledefeuItem.item)), name);
 	}
 
 	/** Tier values, damage and speed of the five tools, all repaired with matiereetrange. */
 	@Test
 	void tierValuesAndRepair() {
-		tier(DraconiqueSwordItem.block, 9000, 6f, 23f, 2, 30, 26, -1.5, true);
-		tier(DraconiquePickaxeItem.block, 9000, 18f, 6f, 7, 30, 7, -3, true);
-		tier(DraconiqueAxeItem.block, 9000, 18f, 20f, 6, 30, 21, -3.2, true);
-		tier(DraconiqueShovelItem.block, 9000, 14f, 5f, 6, 30, 6, -3, true);
-		tier(DraconiqueHoeItem.block, 10000, 7.5f, 8f, 2, 14, 0, 1, true);
+		tier(DraconiqueSwordItem.item, 9000, 6f, 23f, 2, 30, 26, -1.5, true);
+		tier(DraconiquePickaxeItem.item, 9000, 18f, 6f, 7, 30, 7, -3, true);
+		tier(DraconiqueAxeItem.item, 9000, 18f, 20f, 6, 30, 21, -3.2, true);
+		tier(DraconiqueShovelItem.item, 9000, 14f, 5f, 6, 30, 6, -3, true);
+		tier(DraconiqueHoeItem.item, 10000, 7.5f, 8f, 2, 14, 0, 1, true);
 	}
 
 	/** Using the hoe turns grass and dirt among the eight neighbours into farmland; the centre, other blocks and other levels stay. */
@@ -71,8 +71,8 @@ class DraconicToolsTest {
 				for (int dz = -2; dz <= 2; dz++)
 					for (int dy = -1; dy <= 1; dy++)
 						world.func_180501_a(centre.func_177982_a(dx, dy, dz), kinds[Math.floorMod(dx + 2 * dz + dy + round, 3)], 3);
-			ItemStack stack = new ItemStack(DraconiqueHoeItem.block);
-			DraconiqueHoeItem.block.func_195939_a(new ItemUseContext(world, new ServerPlayerEntity(world), Hand.MAIN_HAND, stack, centre, Direction.UP));
+			ItemStack stack = new ItemStack(DraconiqueHoeItem.item);
+			DraconiqueHoeItem.item.func_195939_a(new ItemUseContext(world, new ServerPlayerEntity(world), Hand.MAIN_HAND, stack, centre, Direction.UP));
 			for (int dx = -2; dx <= 2; dx++)
 				for (int dz = -2; dz <= 2; dz++)
 					for (int dy = -1; dy <= 1; dy++) {
@@ -87,7 +87,7 @@ class DraconicToolsTest {
 	/** Breaking a block with the pickaxe, axe or shovel wears it and gives the breaker haste II for 100 ticks. */
 	@Test
 	void breakingGivesHaste() {
-		breakingGivesHaste(List.of(DraconiquePickaxeItem.block, DraconiqueAxeItem.block, DraconiqueShovelItem.block), Blocks.field_150424_aL.func_176223_P(), 100, 1);
+		breakingGivesHaste(List.of(DraconiquePickaxeItem.item, DraconiqueAxeItem.item, DraconiqueShovelItem.item), Blocks.field_150424_aL.func_176223_P(), 100, 1);
 	}
 
 	static void breakingGivesHaste(List<Item> tools, BlockState state, int duration, int amplifier) {

@@ -16,13 +16,13 @@ class EmeraldToolsTest {
 	/** Tier values, damage and speed; nothing repairs them. */
 	@Test
 	void tierValues() {
-		DraconicToolsTest.tier(PiocheenemeraudeItem.block, 1200, 11f, 8f, 4, 2, 9, -2.5, false);
-		DraconicToolsTest.tier(PelleenemeraudeItem.block, 1200, 10f, 5f, 4, 33, 6, -3, false);
+		DraconicToolsTest.tier(PiocheenemeraudeItem.item, 1200, 11f, 8f, 4, 2, 9, -2.5, false);
+		DraconicToolsTest.tier(PelleenemeraudeItem.item, 1200, 10f, 5f, 4, 33, 6, -3, false);
 	}
 
 	/** Breaking a block wears the tool and gives the breaker haste I for 60 ticks. */
 	@Test
 	void breakingGivesHaste() {
-		DraconicToolsTest.breakingGivesHaste(List.of(PiocheenemeraudeItem.block, PelleenemeraudeItem.block), Blocks.field_150346_d.func_176223_P(), 60, 0);
+		DraconicToolsTest.breakingGivesHaste(List.of(PiocheenemeraudeItem.item, PelleenemeraudeItem.item), Blocks.field_150346_d.func_176223_P(), 60, 0);
 	}
 }

@@ -26,8 +26,8 @@ class FoodsTest {
 	/** Hunger, saturation, meat, always-edible, eat time and the EAT action of each food. */
 	@Test
 	void foodValues() {
-		Object[][] rows = {{SteakdeverkipicItem.block, 4, 0.4f, true, false, 20}, {SteakverkipiccuitItem.block, 6, 0.7f, true, true, 23},
-				{PommeDeLEnderItem.block, 5, 0.3f, false, true, 16}};
+		Object[][] rows = {{SteakdeverkipicItem.item, 4, 0.4f, true, false, 20}, {SteakverkipiccuitItem.item, 6, 0.7f, true, true, 23},
+				{PommeDeLEnderItem.item, 5, 0.3f, false, true, 16}};
 		for (Object[] row : rows) {
 			Item item = (Item) row[0];
 			Food food = item.func_219967_s();
@@ -42,8 +42,8 @@ class FoodsTest {
 	@Test
 	void eatingShrinksTheStackAndGivesEffects() {
 		World world = World.server(DimensionType.field_223227_a_);
-		Object[][] rows = {{SteakdeverkipicItem.block, List.of()}, {SteakverkipiccuitItem.block, List.of(List.of(Effects.field_76424_c, 200, 1))},
-				{PommeDeLEnderItem.block, List.of(List.of(Effects.field_76428_l, 100, 1))}};
+		Object[][] rows = {{SteakdeverkipicItem.item, List.of()}, {SteakverkipiccuitItem.item, List.of(List.of(Effects.field_76424_c, 200, 1))},
+				{PommeDeLEnderItem.item, List.of(List.of(Effects.field_76428_l, 100, 1))}};
 		for (Object[] row : rows) {
 			Item item = (Item) row[0];
 			PlayerEntity player = new ServerPlayerEntity(world);

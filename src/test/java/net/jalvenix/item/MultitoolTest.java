@@ -46,7 +46,7 @@ class MultitoolTest {
 	/** The wood multitool harvests up to its level, digs at its speed and wears one point per hit and per block, breaking on the attacker's main hand. */
 	@Test
 	void woodMultitoolHarvestsDigsAndWearsOut() {
-		Item tool = MultitoolboisItem.block;
+		Item tool = MultitoolboisItem.item;
 		World world = World.server(DimensionType.field_223227_a_);
 		List<Object> broken = new ArrayList<>();
 		PlayerEntity player = new ServerPlayerEntity(world) {
@@ -77,21 +77,21 @@ class MultitoolTest {
 	/** The attack bonuses are added in the main hand only. */
 	@Test
 	void modifiersOnlyInMainHand() {
-		Multimap<String, AttributeModifier> main = MultitoolboisItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> main = MultitoolboisItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, main.size());
 		for (AttributeModifier m : main.values())
 			assertEquals(AttributeModifier.Operation.ADDITION, m.getOperation());
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			if (slot != EquipmentSlotType.MAINHAND)
-				assertTrue(MultitoolboisItem.block.func_111205_h(slot).isEmpty(), slot.name());
+				assertTrue(MultitoolboisItem.item.func_111205_h(slot).isEmpty(), slot.name());
 	}
 
 	/** Each multitool's harvest limit, speed, damage and speed bonus, enchantability and max damage. */
 	@Test
 	void perToolNumbers() {
-		Object[][] rows = {{MultitoolboisItem.block, 1, 3f, 3.5, -2.5, 16, 100}, {MultitoolenpierreItem.block, 2, 5f, 5.0, -2.5, 7, 500},
-				{MultitoolenorItem.block, 2, 12f, 4.5, -1.5, 2, 200}, {MultitoolenferItem.block, 3, 7.5f, 6.0, -2.5, 2, 1000},
-				{MultitoolendiamantItem.block, 4, 10.5f, 8.5, -2.3, 9, 2500}};
+		Object[][] rows = {{MultitoolboisItem.item, 1, 3f, 3.5, -2.5, 16, 100}, {MultitoolenpierreItem.item, 2, 5f, 5.0, -2.5, 7, 500},
+				{MultitoolenorItem.item, 2, 12f, 4.5, -1.5, 2, 200}, {MultitoolenferItem.item, 3, 7.5f, 6.0, -2.5, 2, 1000},
+				{MultitoolendiamantItem.item, 4, 10.5f, 8.5, -2.3, 9, 2500}};
 		for (Object[] row : rows) {
 			Item tool = (Item) row[0];
 			int limit = (int) row[1];

@@ -9,7 +9,7 @@ class SwordsTest {
 	@Test
 	void tierValuesDamageAndSpeed() {
 		Launcher.load();
-		DraconicToolsTest.tier(MarteauColossalItem.block, 800, 4f, 9f, 1, 2, 12, -3.2, false);
-		DraconicToolsTest.tier(SabreColossaleItem.block, 800, 4f, 10f, 1, 2, 13, -2.8, false);
+		DraconicToolsTest.tier(MarteauColossalItem.item, 800, 4f, 9f, 1, 2, 12, -3.2, false);
+		DraconicToolsTest.tier(SabreColossaleItem.item, 800, 4f, 10f, 1, 2, 13, -2.8, false);
 	}
 }

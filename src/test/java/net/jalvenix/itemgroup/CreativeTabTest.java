@@ -19,7 +19,7 @@ class CreativeTabTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().getNamespace().equals("collossus_mod"))
 				assertSame(tab, item.getGroup(), item.toString());
-		assertSame(BouledefeuItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(BouledefeuItem.item, tab.func_78016_d().func_77973_b());
 		assertEquals(1, tab.func_78016_d().func_190916_E());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackgroundImageName());
