@@ -12,8 +12,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -114,9 +112,7 @@ public class MineraidepierreinfernaleBlock extends JalveNixModElements.ModElemen
         @OnlyIn(Dist.CLIENT)
         // func_180655_c = animateTick
         public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
-            // entity is fetched but not used by the particle loop.
             super.func_180655_c(blockstate, world, pos, random);
-            ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
             int i = pos.func_177958_n();
             int j = pos.func_177956_o();
             int k = pos.func_177952_p();

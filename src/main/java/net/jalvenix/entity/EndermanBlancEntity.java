@@ -177,14 +177,10 @@ public class EndermanBlancEntity extends JalveNixModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			// This local shadows the static entity type. The procedure receives this mob under the
-			// key "entity", not the colliding player.
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EndermanBlancPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure receives this mob under the key "entity", not the colliding player.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			EndermanBlancPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -85,9 +85,6 @@ public class ArmureenpierreinfernaleItem extends JalveNixModElements.ModElement 
 				// Only the helmet calls the base tick behaviour before the procedure. The other
 				// three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the wearer, under the key "entity". The key string
 				// must match what the procedure reads.
@@ -102,9 +99,6 @@ public class ArmureenpierreinfernaleItem extends JalveNixModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ArmureenpierreinfernaleHelmetTickEventProcedure.executeProcedure(dependencies);
@@ -117,9 +111,6 @@ public class ArmureenpierreinfernaleItem extends JalveNixModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ArmureenpierreinfernaleHelmetTickEventProcedure.executeProcedure(dependencies);
@@ -132,9 +123,6 @@ public class ArmureenpierreinfernaleItem extends JalveNixModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ArmureenpierreinfernaleHelmetTickEventProcedure.executeProcedure(dependencies);

@@ -64,9 +64,6 @@ public class DraconiqueAxeItem extends JalveNixModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
 				Map<String, Object> dependencies = new HashMap<>();
 				// Only the breaking entity is passed on. The block position and state are not
 				// given to the procedure.

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.jalvenix.JalveNixModElements;
 import net.jalvenix.itemgroup.ColossusmodItemGroup;
 import net.jalvenix.procedures.DraconiqueHoeRightClickedOnBlockProcedure;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -14,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -68,12 +66,9 @@ public class DraconiqueHoeItem extends JalveNixModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				// The procedure receives block coordinates as boxed ints plus the world. The keys
 				// "x", "y", "z" and "world" must match what it reads.
 				Map<String, Object> dependencies = new HashMap<>();

@@ -65,9 +65,6 @@ public class DraconiquePickaxeItem extends JalveNixModElements.ModElement {
 				// The base break handling runs first, and its return value is passed back
 				// unchanged after the procedure.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
 				Map<String, Object> dependencies = new HashMap<>();
 				// Only the breaking entity is passed on, under "entity". That key must match what
 				// the shared procedure reads.

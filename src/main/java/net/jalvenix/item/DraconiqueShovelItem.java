@@ -64,9 +64,6 @@ public class DraconiqueShovelItem extends JalveNixModElements.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				// The base result is computed before the procedure and returned unmodified.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
 				Map<String, Object> dependencies = new HashMap<>();
 				// The same entity-only map as the pickaxe and axe. The position is never passed.
 				dependencies.put("entity", entity);

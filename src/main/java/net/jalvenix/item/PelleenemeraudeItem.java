@@ -7,7 +7,6 @@ import net.jalvenix.JalveNixModElements;
 import net.jalvenix.itemgroup.ColossusmodItemGroup;
 import net.jalvenix.procedures.PiocheenemeraudeBlockDestroyedWithToolProcedure;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -63,17 +62,13 @@ public class PelleenemeraudeItem extends JalveNixModElements.ModElement {
 				// Super runs first so the shovel's normal wear and handling still happen. Its
 				// result is what this method returns.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityliving);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				Entity entity = entityliving;
 				// The procedure receives a map holding only the "entity" key, bound to the
 				// breaking entity. The map is new on each call.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The procedure is called the same way from the shovel, and it runs on every block
-				// broken, whatever super returned.
-				PiocheenemeraudeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entityliving);
+				// The procedure is called the same way from the emerald pickaxe, and it runs on every
+				// block broken, whatever super returned.
+				PiocheenemeraudeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("pelleenemeraude"));

@@ -65,15 +65,10 @@ public class PiocheenemeraudeItem extends JalveNixModElements.ModElement {
 				// The base call runs first so the normal mined-block handling still happens before
 				// the procedure. Its result is passed back unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				{
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// Only "entity" is supplied, so the procedure can rely on no other key.
-					$_dependencies.put("entity", entity);
-					PiocheenemeraudeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				// Only "entity" is supplied, so the procedure can rely on no other key.
+				dependencies.put("entity", entity);
+				PiocheenemeraudeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("piocheenemeraude"));

@@ -57,15 +57,10 @@ public class PommeDeLEnderItem extends JalveNixModElements.ModElement {
 			// The parent call applies the food and shrinks the stack before the procedure sees the
 			// entity. The stack it returns is kept.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure gets only "entity"; position values are not passed.
-				$_dependencies.put("entity", entity);
-				PommeDeLEnderFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			// The procedure gets only "entity"; position values are not passed.
+			dependencies.put("entity", entity);
+			PommeDeLEnderFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

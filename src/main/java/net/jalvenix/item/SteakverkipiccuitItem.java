@@ -55,15 +55,10 @@ public class SteakverkipiccuitItem extends JalveNixModElements.ModElement {
 			// The parent applies the food before the procedure runs, so the procedure sees the
 			// entity after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// "entity" is the only dependency the procedure receives.
-				$_dependencies.put("entity", entity);
-				VitesseProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			// "entity" is the only dependency the procedure receives.
+			dependencies.put("entity", entity);
+			VitesseProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
