@@ -85,7 +85,7 @@ public class BarriereDeLEndBlock extends JalveNixModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Falls back to one of this block when the loot table gives nothing.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

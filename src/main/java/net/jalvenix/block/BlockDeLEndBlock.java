@@ -52,7 +52,7 @@ public class BlockDeLEndBlock extends JalveNixModElements.ModElement {
                 return dropsOriginal;
             // Drops one of itself only when the loot table yields nothing; a non-empty table
             // result is kept as is.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

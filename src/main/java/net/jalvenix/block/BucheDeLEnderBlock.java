@@ -97,7 +97,7 @@ public class BucheDeLEnderBlock extends JalveNixModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Drops one log only when the loot table yields nothing.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -53,7 +53,7 @@ public class DalleDeLEndBlock extends JalveNixModElements.ModElement {
                 return dropsOriginal;
             // A DOUBLE slab holds two slabs, so the fallback gives 2, and 1 for a top or bottom
             // slab.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

@@ -51,7 +51,7 @@ public class EscaliersDeLEndBlock extends JalveNixModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Fallback of one stair when the loot table gives nothing.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -71,7 +71,7 @@ public class FeuillesDeLEnderBlock extends JalveNixModElements.ModElement {
                 return dropsOriginal;
             // The fallback is a stack of size 0, so when the loot table is empty nothing usable
             // drops.
-            return Collections.singletonList(new ItemStack(this, (int) (0)));
+            return Collections.singletonList(new ItemStack(this, 0));
         }
     }
 }

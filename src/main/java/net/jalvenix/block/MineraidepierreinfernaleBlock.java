@@ -105,7 +105,7 @@ public class MineraidepierreinfernaleBlock extends JalveNixModElements.ModElemen
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // The fallback stack has size 0, so an empty loot table leaves no drop.
-            return Collections.singletonList(new ItemStack(this, (int) (0)));
+            return Collections.singletonList(new ItemStack(this, 0));
         }
 
         @Override
@@ -119,15 +119,15 @@ public class MineraidepierreinfernaleBlock extends JalveNixModElements.ModElemen
             {
                 // Four particles per call, each placed at a random point inside the block cell.
                 for (int l = 0; l < 4; ++l) {
-                    double d0 = (double) ((float) i + random.nextFloat());
-                    double d1 = (double) ((float) j + random.nextFloat());
-                    double d2 = (double) ((float) k + random.nextFloat());
+                    double d0 = i + random.nextFloat();
+                    double d1 = j + random.nextFloat();
+                    double d2 = k + random.nextFloat();
                     // i1 is either -1 or 1 and is not used after this.
                     int i1 = random.nextInt(2) * 2 - 1;
                     // Each velocity component lies in [-0.25, 0.25): (0.0 - 0.5) * 0.5 = -0.25.
-                    double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                    double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                    double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+                    double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+                    double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+                    double d5 = (random.nextFloat() - 0.5D) * 0.5D;
                     {
                         {
                             world.func_195594_a(ParticleTypes.field_197595_F, d0, d1, d2, d3, d4, d5);

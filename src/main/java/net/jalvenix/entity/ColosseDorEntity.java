@@ -56,7 +56,7 @@ public class ColosseDorEntity extends JalveNixModElements.ModElement {
 	public void initElements() {
 		// The 1.0 by 2.0 size passed here sets the collision box used in-world; the rendered model
 		// is far larger than this box.
-		entity = (EntityType) (EntityType.Builder
+		entity = (EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.0f, 2.0f)
@@ -154,11 +154,11 @@ public static class CustomEntity extends MonsterEntity implements IAnimatedEntit
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -286,11 +286,11 @@ public static class CustomEntity extends MonsterEntity implements IAnimatedEntit
 			this.brasdroit.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use frequency 1 rather than the arms' 0.6662, so legs and arms drift out of
 			// step; the right leg's value is the left leg's with the sign flipped.
-			this.jambedroite.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1F * limbSwingAmount;
+			this.jambedroite.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Converts degrees to radians: a netHeadYaw of 90 gives 90 / 57.2958, about 1.5708.
 			this.tete.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.tete.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.jambegauche.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1F * limbSwingAmount;
+			this.jambegauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

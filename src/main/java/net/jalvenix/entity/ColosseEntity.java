@@ -167,7 +167,7 @@ public class ColosseEntity extends JalveNixModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
 			// Besides players, this also targets entities of the VerkipicEntity custom type.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, VerkipicEntity.CustomEntity.class, false, true));
-			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 1.1999999999999999));
+			this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 		}
@@ -179,17 +179,17 @@ public class ColosseEntity extends JalveNixModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:ambiant_colosse"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:ambiant_colosse"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:hurt_colosse"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:hurt_colosse"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -399,14 +399,14 @@ public class ColosseEntity extends JalveNixModElements.ModElement {
 			// The legs swing in opposite phase at frequency 1 with amplitude equal to the limb
 			// swing amount. For example, with f1 = 0.5 and cos = 1, the right leg sits at 0.5 rad
 			// and the left at -0.5 rad.
-			this.jambedroite.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * 1 * f1;
+			this.jambedroite.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1 * f1;
 			// Converts degrees to radians: a 90 degree head yaw gives about 1.571 rad.
 			this.tete.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.tete.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The arms swing at the vanilla biped rate of 0.6662, with the right arm offset by pi
 			// so it moves opposite to the left arm.
 			this.brasd.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.jambegauche.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * -1 * f1;
+			this.jambegauche.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1 * f1;
 			this.brasg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}

@@ -80,7 +80,7 @@ public class ColossedeferEntity extends JalveNixModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only. The 1.1 is the shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-            renderManager -> new MobRenderer(renderManager, new Modeliron(), (float) 1.1)
+            renderManager -> new MobRenderer(renderManager, new Modeliron(), 1.1f)
             {
                 @Override
                 public ResourceLocation func_110775_a(Entity entity)
@@ -148,7 +148,7 @@ public class ColossedeferEntity extends JalveNixModElements.ModElement {
 
 			// A lower number means higher priority. Melee attack at speed 1.2 comes before random
 			// walking at 0.8 and looking around.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 
 			// Target goals are a separate set. Retaliating against an attacker outranks going
 			// after the nearest player.
@@ -173,11 +173,11 @@ public class ColossedeferEntity extends JalveNixModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class ColossedelapisEntity extends JalveNixModElements.ModElement {
 	public void initElements() {
 		// The client factory lets the client build this entity from the spawn packet through the
 		// packet constructor below.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 2f)
@@ -75,7 +75,7 @@ public class ColossedelapisEntity extends JalveNixModElements.ModElement {
 		// before model registration.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// Every instance gets a fresh `Modellapis`, and the shadow size is 1.
-			return new MobRenderer(renderManager, new Modellapis(), (float) 1) {
+			return new MobRenderer(renderManager, new Modellapis(), 1) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("collossus_mod:textures/lapis_ore.png");
@@ -152,12 +152,12 @@ public class ColossedelapisEntity extends JalveNixModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

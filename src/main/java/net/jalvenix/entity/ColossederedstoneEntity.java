@@ -171,7 +171,7 @@ public class ColossederedstoneEntity extends JalveNixModElements.ModElement {
 		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
 			// The controller is reset and marked for reload on every test, and returning true
 			// keeps the animation playing all the time.
-			controller.transitionLengthTicks=(1);
+			controller.transitionLengthTicks = 1;
 			controller.markNeedsReload();
 			return true;
 		}
@@ -228,11 +228,11 @@ public class ColossederedstoneEntity extends JalveNixModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -196,15 +196,15 @@ public class ColosseinfernalEntity extends JalveNixModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sound lookups happen by name on each call, so an unregistered name yields whatever
 			// the registry returns for an unknown key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:ambiant_colosse_infernal"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:ambiant_colosse_infernal"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource damagesource, float amount) {

@@ -184,12 +184,12 @@ public class EscargotEntity extends JalveNixModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -268,8 +268,8 @@ public class EscargotEntity extends JalveNixModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Converts degrees to radians; for example a 90 degree head yaw becomes about 1.571.
-			this.tete.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-			this.tete.field_78795_f = (float) f4 / (180f / (float) Math.PI);
+			this.tete.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.tete.field_78795_f = f4 / (180f / (float) Math.PI);
 		}
 	}
 }

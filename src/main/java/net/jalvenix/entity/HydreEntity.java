@@ -175,18 +175,18 @@ public class HydreEntity extends JalveNixModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the Forge registry on every call. If the name is not
 			// registered, the lookup does not return this sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:ambiant_hydre"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:ambiant_hydre"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:hurt_hydre"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:hurt_hydre"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Reuses the hurt sound for this second sound hook.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:hurt_hydre"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:hurt_hydre"));
 		}
 
 		/**

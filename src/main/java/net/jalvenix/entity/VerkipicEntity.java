@@ -47,6 +47,7 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -162,8 +163,8 @@ public class VerkipicEntity extends JalveNixModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			// Tempting uses the same single item that the breeding check below accepts.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(PlantecolosserocheuxBlock.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(PlantecolosserocheuxBlock.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(9, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(10, new OwnerHurtTargetGoal(this));
@@ -178,17 +179,17 @@ public class VerkipicEntity extends JalveNixModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:verkipik_ambiant"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:verkipik_ambiant"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:verkipik_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:verkipik_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:verkipik_die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("collossus_mod:verkipik_die"));
 		}
 
 		@Override
@@ -221,7 +222,7 @@ public class VerkipicEntity extends JalveNixModElements.ModElement {
 						// maximum; otherwise the owner's click falls through to the parent class.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -234,7 +235,7 @@ public class VerkipicEntity extends JalveNixModElements.ModElement {
 				} else if (this.func_70877_b(itemstack)) {
 					this.func_175505_a(sourceentity, itemstack);
 					// One in three chance to tame, unless the tame event is cancelled
-					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
@@ -287,7 +288,7 @@ public class VerkipicEntity extends JalveNixModElements.ModElement {
 			// the stack count is ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(PlantecolosserocheuxBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(PlantecolosserocheuxBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

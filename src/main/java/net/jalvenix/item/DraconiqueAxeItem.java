@@ -58,7 +58,7 @@ public class DraconiqueAxeItem extends JalveNixModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MatiereetrangeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MatiereetrangeItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ColossusmodItemGroup.tab)) {
 			@Override

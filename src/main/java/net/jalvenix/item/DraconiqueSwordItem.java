@@ -49,7 +49,7 @@ public class DraconiqueSwordItem extends JalveNixModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MatiereetrangeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MatiereetrangeItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ColossusmodItemGroup.tab)) {
 		}.setRegistryName("draconique_sword"));

@@ -27,7 +27,7 @@ public class ColossusmodItemGroup extends JalveNixModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BouledefeuItem.item, (int) (1));
+				return new ItemStack(BouledefeuItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,6 +23,6 @@ public class ArmureenpierreinfernaleHelmetTickEventProcedure extends JalveNixMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fire resistance for 60 ticks, renewed on every tick that a piece is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0));
 	}
 }

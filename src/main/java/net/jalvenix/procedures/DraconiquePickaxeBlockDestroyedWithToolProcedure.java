@@ -23,6 +23,6 @@ public class DraconiquePickaxeBlockDestroyedWithToolProcedure extends JalveNixMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Haste II for 100 ticks after a block is broken.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100, 1));
 	}
 }

@@ -23,6 +23,6 @@ public class PiocheenemeraudeBlockDestroyedWithToolProcedure extends JalveNixMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Haste I for 60 ticks after a block is broken.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 0));
 	}
 }

@@ -23,6 +23,6 @@ public class PommeDeLEnderFoodEatenProcedure extends JalveNixModElements.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration II for 100 ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
 	}
 }

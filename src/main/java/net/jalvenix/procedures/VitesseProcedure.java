@@ -23,6 +23,6 @@ public class VitesseProcedure extends JalveNixModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed II for 200 ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 1));
 	}
 }
