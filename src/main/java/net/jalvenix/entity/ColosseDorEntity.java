@@ -81,31 +81,31 @@ public class ColosseDorEntity extends JalveNixModElements.ModElement {
 					}
 				});
 	}
-public static class CustomEntity extends MonsterEntity implements IAnimatedEntity{
-		EntityAnimationManager manager = new EntityAnimationManager ();
-		
-	    /**
-	     * The controller takes this::animationPredicate as its test; field initializers run before
-	     * the constructor body, so the controller exists when the constructor adds it to the
-	     * manager.
-	     */
-	    EntityAnimationController controller = new EntityAnimationController<CustomEntity>(this, "controller", 1, this::animationPredicate);
-	    
-	/**
-	 * Runs on every animation test: it forces a one-tick transition and marks the controller for
-	 * reload each time, then returns true so the controller always stays active.
-	 */
-	private<E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
-	        this.controller.transitionLengthTicks = 1;
-	        this.controller.markNeedsReload();
+	public static class CustomEntity extends MonsterEntity implements IAnimatedEntity {
+		EntityAnimationManager manager = new EntityAnimationManager();
 
-	        return true;
-	    }
-	
-	@Override
-	public EntityAnimationManager getAnimationManager() {
-	    return this.manager;
-	  }
+		/**
+		 * The controller takes this::animationPredicate as its test; field initializers run before
+		 * the constructor body, so the controller exists when the constructor adds it to the
+		 * manager.
+		 */
+		EntityAnimationController controller = new EntityAnimationController<CustomEntity>(this, "controller", 1, this::animationPredicate);
+
+		/**
+		 * Runs on every animation test: it forces a one-tick transition and marks the controller for
+		 * reload each time, then returns true so the controller always stays active.
+		 */
+		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
+			this.controller.transitionLengthTicks = 1;
+			this.controller.markNeedsReload();
+
+			return true;
+		}
+
+		@Override
+		public EntityAnimationManager getAnimationManager() {
+			return this.manager;
+		}
 
 		/**
 		 * Client-side factory used with the packet built by NetworkHooks; it ignores the packet

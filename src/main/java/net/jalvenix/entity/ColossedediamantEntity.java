@@ -67,7 +67,7 @@ public class ColossedediamantEntity extends JalveNixModElements.ModElement {
 		// set just above.
 		elements.entities.add(() -> entity);
 		// The supplier creates a new egg on each call and passes in whatever entity holds at that
-		// moment. It must not be called before line 61 has run.
+		// moment. It must not be called before entity is assigned above.
 		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -6697729, new Item.Properties().func_200916_a(ColossusmodItemGroup.tab))
 				.setRegistryName("colossedediamant_spawn_egg"));
 	}
@@ -187,8 +187,8 @@ public class ColossedediamantEntity extends JalveNixModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.1);
-			// The attribute is registered here when it is absent, because line 169 uses it without
-			// a null check. Without this step, line 169 would throw a NullPointerException.
+			// The attribute is registered here when it is absent, because the next line uses it
+			// without a null check. Without this step, that line would throw a NullPointerException.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
@@ -212,7 +212,7 @@ public class ColossedediamantEntity extends JalveNixModElements.ModElement {
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, 3.0F, 0.0F);
-			// Angles are in radians, as line 259 shows. For example, -0.1745 is about -10 degrees,
+			// Angles are in radians. For example, -0.1745 is about -10 degrees,
 			// 0.4363 about 25 degrees and 0.6109 about 35 degrees.
 			setRotationAngle(body, -0.1745F, 0.0F, 0.0F);
 			body.func_78784_a(0, 16).func_228303_a_(-7.0F, -9.0F, -5.0F, 15.0F, 9.0F, 7.0F, 0.0F, false);

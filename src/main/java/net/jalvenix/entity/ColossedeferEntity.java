@@ -80,15 +80,13 @@ public class ColossedeferEntity extends JalveNixModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only. The 1.1 is the shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-            renderManager -> new MobRenderer(renderManager, new Modeliron(), 1.1f)
-            {
-                @Override
-                public ResourceLocation func_110775_a(Entity entity)
-                {
-                    // Every instance uses this single texture.
-                    return new ResourceLocation("collossus_mod:textures/iron_oreeee.png");
-                }
-        });
+				renderManager -> new MobRenderer(renderManager, new Modeliron(), 1.1f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Every instance uses this single texture.
+						return new ResourceLocation("collossus_mod:textures/iron_oreeee.png");
+					}
+				});
 	}
 
 	public static class CustomEntity extends MonsterEntity implements IAnimatedEntity {
@@ -99,18 +97,16 @@ public class ColossedeferEntity extends JalveNixModElements.ModElement {
 		 */
 		EntityAnimationController controller = new EntityAnimationController(this, "controller", 1f, this::animationPredicate);
 
-		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event)
-		{
-		    // Set the transition length of this controller.
+		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
+			// Set the transition length of this controller.
 			controller.transitionLengthTicks = 1;
 			controller.markNeedsReload();
-		    return true;
+			return true;
 		}
 
 		@Override
-		public EntityAnimationManager getAnimationManager()
-		{
-		   return manager;
+		public EntityAnimationManager getAnimationManager() {
+			return manager;
 		}
 		
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -120,9 +116,7 @@ public class ColossedeferEntity extends JalveNixModElements.ModElement {
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(
-					type,
-					world);
+			super(type, world);
 
 			this.field_70728_aV = 30;
 			this.func_94061_f(false);

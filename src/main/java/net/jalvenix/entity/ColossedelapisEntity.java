@@ -86,25 +86,25 @@ public class ColossedelapisEntity extends JalveNixModElements.ModElement {
 
 	public static class CustomEntity extends MonsterEntity implements IAnimatedEntity {
 		EntityAnimationManager manager = new EntityAnimationManager();
-					/**
-					 * This field initializer runs before the constructor body, so `controller` is
-					 * non-null when the constructor adds it to `manager`.
-					 */
-					EntityAnimationController controller = new EntityAnimationController(this, "controller", 1,
-		this::animationPredicate);
+		/**
+		 * This field initializer runs before the constructor body, so `controller` is
+		 * non-null when the constructor adds it to `manager`.
+		 */
+		EntityAnimationController controller = new EntityAnimationController(this, "controller", 1,
+				this::animationPredicate);
 		/**
 		 * This is called for every animation test. It resets the transition to 1 tick and forces a
 		 * reload each time, and always returns true, so the controller never stops.
 		 */
 		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
-		controller.transitionLengthTicks = 1;
-		controller.markNeedsReload();
-		return true;
+			controller.transitionLengthTicks = 1;
+			controller.markNeedsReload();
+			return true;
 		}
 
 		@Override
 		public EntityAnimationManager getAnimationManager() {
-		return manager;
+			return manager;
 		}
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// The packet is ignored and the shared static type is used. This depends on `entity`
@@ -114,12 +114,11 @@ public class ColossedelapisEntity extends JalveNixModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			 
 			this.field_70728_aV = 0;
 			this.func_94061_f(false);
-					// The controller must be registered here, or `manager` has nothing to animate.
-					this.manager.addAnimationController(controller);
-		this.func_110163_bv();
+			// The controller must be registered here, or `manager` has nothing to animate.
+			this.manager.addAnimationController(controller);
+			this.func_110163_bv();
 		}
 
 		@Override
@@ -127,7 +126,7 @@ public class ColossedelapisEntity extends JalveNixModElements.ModElement {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
- 
+
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers take precedence. Melee is first in the movement goals, and retaliation
@@ -137,7 +136,7 @@ public class ColossedelapisEntity extends JalveNixModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
- 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
 
 		@Override
@@ -184,9 +183,9 @@ public class ColossedelapisEntity extends JalveNixModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
 			// This attribute may be absent on this base, so it is registered first. The unguarded
 			// call below depends on that.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null) 
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			
 		}
 	}
@@ -279,27 +278,27 @@ public class ColossedelapisEntity extends JalveNixModElements.ModElement {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-						this.brasgauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.brasgauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-						// The added PI puts the right arm half a cycle out of phase with the left,
-						// so the arms swing in opposition.
-						this.brasdroit.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
-								* limbSwingAmount;
+			// The added PI puts the right arm half a cycle out of phase with the left,
+			// so the arms swing in opposition.
+			this.brasdroit.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+					* limbSwingAmount;
 
-						// The legs use a cycle rate of 1.0 instead of the arms' 0.6662, so they
-						// step faster than the arms swing.
-						this.jambedroite.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The legs use a cycle rate of 1.0 instead of the arms' 0.6662, so they
+			// step faster than the arms swing.
+			this.jambedroite.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-						// Degrees to radians; for example, a yaw of 90 divided by about 57.296
-						// gives about 1.571.
-						this.tete.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Degrees to radians; for example, a yaw of 90 divided by about 57.296
+			// gives about 1.571.
+			this.tete.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-						this.tete.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tete.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-						// The -1 mirrors the right leg so the legs alternate. These assignments
-						// overwrite the rest angles set in the constructor, so the legs' starting
-						// tilt is lost once animation runs.
-						this.jambegauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The -1 mirrors the right leg so the legs alternate. These assignments
+			// overwrite the rest angles set in the constructor, so the legs' starting
+			// tilt is lost once animation runs.
+			this.jambegauche.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 
 		}

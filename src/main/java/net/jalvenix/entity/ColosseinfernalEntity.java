@@ -115,29 +115,29 @@ public class ColosseinfernalEntity extends JalveNixModElements.ModElement {
 				}
 			};
 		});
-	}	
+	}
 	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob, IAnimatedEntity {
-	    EntityAnimationManager manager = new EntityAnimationManager();
+		EntityAnimationManager manager = new EntityAnimationManager();
 
-	    /**
-	     * The controller is created before the constructor body runs, and that body then hands it
-	     * to the manager.
-	     */
-	    EntityAnimationController controller = new EntityAnimationController(this, "controller", 1, this::animationPredicate);
-	    /**
-	     * Runs on each animation check. It resets the transition to 1 tick and forces a reload
-	     * every time. Returning true means the controller never stops.
-	     */
-	    private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
-	    	controller.transitionLengthTicks = 1;
-	    	controller.markNeedsReload();
-	        return true;
-	    }
+		/**
+		 * The controller is created before the constructor body runs, and that body then hands it
+		 * to the manager.
+		 */
+		EntityAnimationController controller = new EntityAnimationController(this, "controller", 1, this::animationPredicate);
+		/**
+		 * Runs on each animation check. It resets the transition to 1 tick and forces a reload
+		 * every time. Returning true means the controller never stops.
+		 */
+		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
+			controller.transitionLengthTicks = 1;
+			controller.markNeedsReload();
+			return true;
+		}
 
 		@Override
 		public EntityAnimationManager getAnimationManager() {
 			return manager;
-		}	
+		}
 		
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			// This is the client-side constructor. It relies on the static entity already being
@@ -285,7 +285,7 @@ public class ColosseinfernalEntity extends JalveNixModElements.ModElement {
 			// stays in 0..1 as long as health does.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
-	}	
+	}
 	/**
 	 * Bones form a tree rooted at chest. Each child's pivot and rotation are relative to its
 	 * parent, so rotations add up along a chain.

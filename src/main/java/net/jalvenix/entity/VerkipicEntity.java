@@ -294,7 +294,7 @@ public class VerkipicEntity extends JalveNixModElements.ModElement {
 		}
 	}
 
-    public static class Modelcalisse extends EntityModel<Entity> {
+	public static class Modelcalisse extends EntityModel<Entity> {
 		private final ModelRenderer corp;
 		private final ModelRenderer tete;
 		private final ModelRenderer bone;
@@ -371,7 +371,7 @@ public class VerkipicEntity extends JalveNixModElements.ModElement {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
-						   float red, float green, float blue, float alpha) {
+				float red, float green, float blue, float alpha) {
 			// Only the root part is drawn, and every other part is reached through it as a child.
 			// The colour and alpha arguments are ignored.
 			corp.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);

@@ -62,10 +62,10 @@ public class MultitoolboisItem extends JalveNixModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState blockstate) {
-// Any block whose harvest level is 1 or below counts as harvestable. Blocks reporting -1 pass this
-// check too.
-return 1 >= blockstate.getHarvestLevel();
-}
+			// Any block whose harvest level is 1 or below counts as harvestable. Blocks reporting -1
+			// pass this check too.
+			return 1 >= blockstate.getHarvestLevel();
+		}
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState state) {

@@ -56,9 +56,10 @@ public class MultitoolendiamantItem extends JalveNixModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState blockstate) {
-// The harvest limit is 4, so any block at level 4 or below qualifies, negative levels included.
-return 4 >= blockstate.getHarvestLevel();
-}
+			// The harvest limit is 4, so any block at level 4 or below qualifies, negative levels
+			// included.
+			return 4 >= blockstate.getHarvestLevel();
+		}
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState state) {

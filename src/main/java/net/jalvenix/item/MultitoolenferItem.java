@@ -55,9 +55,9 @@ public class MultitoolenferItem extends JalveNixModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState blockstate) {
-// Blocks at harvest level 3 or lower pass; anything higher is refused.
-return 3 >= blockstate.getHarvestLevel();
-}
+			// Blocks at harvest level 3 or lower pass; anything higher is refused.
+			return 3 >= blockstate.getHarvestLevel();
+		}
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState state) {

@@ -56,9 +56,9 @@ public class MultitoolenorItem extends JalveNixModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState blockstate) {
-// Its limit of 2 equals the stone multitool's, so both accept the same blocks.
-return 2 >= blockstate.getHarvestLevel();
-}
+			// Its limit of 2 equals the stone multitool's, so both accept the same blocks.
+			return 2 >= blockstate.getHarvestLevel();
+		}
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState state) {

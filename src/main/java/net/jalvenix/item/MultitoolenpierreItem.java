@@ -56,9 +56,9 @@ public class MultitoolenpierreItem extends JalveNixModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState blockstate) {
-// Harvest levels of 2 and below are accepted, the same limit as the enor multitool.
-return 2 >= blockstate.getHarvestLevel();
-}
+			// Harvest levels of 2 and below are accepted, the same limit as the enor multitool.
+			return 2 >= blockstate.getHarvestLevel();
+		}
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState state) {
