@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the launcher loads the mod, and everything its elements add is registered and injected. */
+/** The launcher loads the mod, and everything its elements add is registered and injected. */
 class LoadTest {
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.getNamespace().equals("collossus_mod")).count();

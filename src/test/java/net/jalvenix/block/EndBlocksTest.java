@@ -26,7 +26,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the End building blocks. */
+/** The End building blocks. */
 class EndBlocksTest {
 	private static final World WORLD = World.server(DimensionType.field_223229_c_);
 

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the infernal stone ore. */
+/** The infernal stone ore. */
 class InfernalOreTest {
 	private static final BlockPos POS = new BlockPos(3, 40, -7);
 

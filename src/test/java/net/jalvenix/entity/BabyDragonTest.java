@@ -18,7 +18,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: the baby dragon flies, charges, wanders in the air and shoots dragon fireballs. */
+/** The baby dragon flies, charges, wanders in the air and shoots dragon fireballs. */
 class BabyDragonTest {
 	private final World world = World.server(DimensionType.field_223227_a_);
 

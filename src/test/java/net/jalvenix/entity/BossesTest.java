@@ -13,7 +13,7 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the infernal colossus shoots small fireballs; both bosses show a boss bar to tracking players. */
+/** The infernal colossus shoots small fireballs; both bosses show a boss bar to tracking players. */
 class BossesTest {
 	private final World world = World.server(DimensionType.field_223227_a_);
 

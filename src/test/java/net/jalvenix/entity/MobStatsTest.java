@@ -26,7 +26,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: each mob's attributes, experience, sounds, despawn rule, refused damage and goals. */
+/** Each mob's attributes, experience, sounds, despawn rule, refused damage and goals. */
 class MobStatsTest {
 	/** id; speed health armour attack; xp; refused (Fall Cactus Drown Lightning Arrow Potion); keep; ambient hurt death; goals; targets */
 	static final String[] MOBS = {

@@ -30,7 +30,7 @@ import software.bernie.geckolib.animation.model.AnimatedEntityModel;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 import software.bernie.geckolib.event.AnimationTestEvent;
 
-/** Job 17: renderers, model part trees, animation angles and GeckoLib animation, with their resources. */
+/** Renderers, model part trees, animation angles and GeckoLib animation, with their resources. */
 @SuppressWarnings({ "rawtypes", "unchecked" })
 class ModelsTest {
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers() {

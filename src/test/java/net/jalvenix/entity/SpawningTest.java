@@ -22,7 +22,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the mobs' spawn entries per biome after common setup, and their placement rules. */
+/** The mobs' spawn entries per biome after common setup, and their placement rules. */
 class SpawningTest {
 	@Test
 	void commonSetupFillsTheSpawnListsOfTheNamedBiomesOnly() {

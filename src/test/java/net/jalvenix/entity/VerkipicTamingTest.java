@@ -18,7 +18,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: taming, healing and breeding the verkipic with the plant item. */
+/** Taming, healing and breeding the verkipic with the plant item. */
 class VerkipicTamingTest {
 	static VerkipicEntity.CustomEntity verkipic(World world) {
 		Launcher.load();

@@ -13,7 +13,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: a player touching the white enderman makes it teleport away. */
+/** A player touching the white enderman makes it teleport away. */
 class WhiteEndermanTest {
 	private final World world = World.server(DimensionType.field_223227_a_);
 

@@ -14,7 +14,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the three armour sets. */
+/** The three armour sets. */
 class ArmourTest {
 	private static final EquipmentSlotType[] SLOTS = { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD };
 

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the draconic tools. */
+/** The draconic tools. */
 class DraconicToolsTest {
 	@BeforeAll
 	static void load() {

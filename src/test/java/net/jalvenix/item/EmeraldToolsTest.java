@@ -6,7 +6,7 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the emerald pickaxe and shovel. */
+/** The emerald pickaxe and shovel. */
 class EmeraldToolsTest {
 	@BeforeAll
 	static void load() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the foods. */
+/** The foods. */
 class FoodsTest {
 	@BeforeAll
 	static void load() {

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the multitools. */
+/** The multitools. */
 class MultitoolTest {
 	@BeforeAll
 	static void load() {

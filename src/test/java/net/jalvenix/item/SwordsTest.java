@@ -3,7 +3,7 @@ package net.jalvenix.item;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the colossal hammer and sabre. */
+/** The colossal hammer and sabre. */
 class SwordsTest {
 	/** Tier values, attack damage and speed; nothing repairs them. */
 	@Test

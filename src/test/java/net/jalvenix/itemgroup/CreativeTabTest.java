@@ -9,7 +9,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the mod's creative tab. */
+/** The mod's creative tab. */
 class CreativeTabTest {
 	@Test
 	void everyModItemSitsInTheTabWithItsIconSearchBarAndBackground() {
