@@ -13,7 +13,7 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** The infernal colossus shoots small fireballs; both bosses show a boss bar to tracking players. */
+/** The infernal colossus shoots small fireballs; both bosses show a boss bar, titled with their name, to tracking players. */
 class BossesTest {
 	private final World world = World.server(DimensionType.field_223227_a_);
 
@@ -32,7 +32,7 @@ class BossesTest {
 	}
 
 	@Test
-	void bossBarsTrackPlayersAndShowHealthOverMaxHealth() throws Exception {
+	void bossBarsTrackPlayersAndShowNameAndHealthOverMaxHealth() throws Exception {
 		Launcher.load();
 		for (MonsterEntity boss : List.of((MonsterEntity) ColosseinfernalEntity.entity.func_200721_a(world), (MonsterEntity) HydreEntity.entity.func_200721_a(world))) {
 			java.lang.reflect.Field field = boss.getClass().getDeclaredField("bossInfo");
@@ -46,6 +46,7 @@ class BossesTest {
 			boss.func_70606_j(boss.func_110138_aP() / 4);
 			boss.getClass().getMethod("func_70619_bc").invoke(boss);
 			assertEquals(0.25f, bar.getPercent());
+			assertEquals(boss.func_145748_c_().getString(), bar.func_186744_e().getString());
 		}
 	}
 

@@ -12,6 +12,11 @@ public abstract class BossInfo {
         this.name = name;
     }
 
+    /** getName */
+    public ITextComponent func_186744_e() {
+        return name;
+    }
+
     /** setName */
     public void func_186739_a(ITextComponent name) {
         this.name = name;
